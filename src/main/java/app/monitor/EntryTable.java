@@ -1,0 +1,8 @@
+package app.monitor;
+
+public final class EntryTable {
+    /**
+     * GameState.getEntry indexes this array without any null or bounds check.
+     */
+    public Entry[] entries;
+}

@@ -1,0 +1,86 @@
+package game;
+
+import game.main.AppConfig;
+
+public final class LoadTask extends Thread {
+    private static boolean running = false;
+
+    static {
+        Static.regClass(86);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        running = false;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            // Throws when entries is empty; the catch then ends the run silently, before the
+            // cleanup below.
+            Item first = (Item) AppConfig.state.entries.elementAt(0);
+            int balances = getMoney(first, 107);
+            int fee = getMoney(first, 102);
+            // For example, balance 10 and fee 3 with gas count 5 gives 5 rounds. A zero or
+            // negative difference runs none.
+            int liquid = balances - fee;
+            int i;
+            transfer:
+            {
+                Item gas = (Item) AppConfig.state.entries.elementAt(1);
+                if (gas != null
+                        && (gas.meta.code == 30 || gas.meta.code == 12)) {
+                    // Repeat at most as often as both the item count and the difference allow
+                    int available = gas.count;
+                    if (available < liquid) {
+                        i = available;
+                    } else {
+                        i = liquid;
+                    }
+                    if (i <= 0) {
+                        break transfer;
+                    }
+                    // Each round sleeps at least 1.5 seconds in total.
+                    for (int round = 0; round < i; round++) {
+                        Helper.instance()
+                                .prepare(AppConfig.state.entries);
+                        Thread.sleep(500);
+                        Helper.instance()
+                                .send((short) 21, (byte) 0);
+                        Thread.sleep(1000);
+                    }
+                }
+            }
+            // Reached whether or not any round ran. An exception anywhere above skips this
+            // cleanup.
+            running = false;
+            game.State.pending.removeAllElements();
+            game.State.queued.removeAllElements();
+            AppConfig.session.reset();
+            Screen.ui.show("Xong", 0);
+        } catch (Exception e) {
+        }
+        return;
+    }
+
+    /**
+     * Returns the count of the first non-null child of that kind, or 0 when item is null or none
+     * matches.
+     */
+    private int getMoney(Item item, int kind) {
+        int stored = 0;
+        if (item != null) {
+            for (int ci = 0; ci < item.children.length; ci++) {
+                if (item.children[ci] != null
+                        && item.children[ci].info.kind == kind) {
+                    stored = item.children[ci].count;
+                    break;
+                }
+            }
+        }
+        return stored;
+    }
+}

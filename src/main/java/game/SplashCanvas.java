@@ -1,0 +1,70 @@
+package game;
+
+import game.main.AppConfig;
+import game.main.GameMidlet;
+
+import javax.microedition.lcdui.Graphics;
+
+import lib.Canvas;
+import lib.Display;
+
+public final class SplashCanvas extends Canvas
+{
+    private String label;
+    private long startTime;
+    
+    public static boolean running;
+
+    static {
+        Static.regClass(83);
+        cinitclone();
+    }
+
+    public SplashCanvas(final String label) {
+        this.label = label;
+        setFullScreenMode(true);
+    }
+
+    @Override
+    protected final void PAINT(final Graphics graphics) {
+        graphics.setColor(0, 0, 0);
+        graphics.fillRect(0, 0, AppConfig.screenWidth, AppConfig.screenHeight);
+        graphics.setColor(255, 255, 255);
+        // Anchor 3 is HCENTER | VCENTER, so the label is centred on the screen.
+        graphics.drawString(this.label, AppConfig.screenWidth / 2, AppConfig.screenHeight / 2, 3);
+    }
+    
+    @Override
+    protected final void leyReleased(final int n) {
+    }
+    
+    @Override
+    protected final void leyPressed(final int n) {
+        AppConfig.lastKeyTime = System.currentTimeMillis();
+        // Restores the value saved by start(); if no start() came first, this writes 0.
+        state.deadline = this.startTime;
+        SplashCanvas.running = false;
+        Display.getDisplay(GameMidlet.instance).setCurrent(AppConfig.nextDisplayable);
+    }
+    
+    protected final void keyRepeated(final int n) {
+    }
+    
+    public final void start() {
+        SplashCanvas.running = true;
+        // Saves the current deadline and swaps in 100 while the splash shows; a key press puts the
+        // saved value back.
+        this.startTime = state.deadline;
+        state.deadline = 100L;
+        Display.getDisplay(GameMidlet.instance).setCurrent(this);
+    }
+
+    public static void cinitclone()
+    {
+    }
+    
+    public static void clears() {
+        SplashCanvas.running = false;
+    }
+
+}

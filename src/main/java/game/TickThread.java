@@ -1,0 +1,19 @@
+package game;
+
+import game.main.GameMidlet;
+
+	/** Background thread that, every 500 ms while running, ticks the midlet once the sampled value reaches the configured limit. */
+	public final class TickThread extends Thread {
+		public final void run() {
+			while (Config.running) {
+				if (Sampler.sample().h >= Config.limit) {
+					GameMidlet.instance.tick();
+				}
+				try {
+					// Interrupts are swallowed, so they do not stop the loop.
+					sleep(500L);
+				} catch (Exception _ex) {
+				}
+			}
+		}
+	}

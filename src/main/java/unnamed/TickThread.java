@@ -1,0 +1,21 @@
+package unnamed;
+
+import main.GameMidlet;
+
+public final class TickThread extends Thread {
+    // Checks the limit every 500 ms for as long as the game is running.
+    public final void run() {
+        while (GameState.running) {
+            if (Profile.getInstance().h
+                    >= GameState.limit) {
+                // Called again on every pass while h stays at or above limit.
+                GameMidlet.instance.handleLimit();
+            }
+            try {
+                Thread.sleep(500L);
+            }
+            catch (Exception e) {}
+        }
+    }
+
+}
