@@ -5,7 +5,7 @@ import app.Handle;
 import app.Sink;
 import app.Engine;
 
-import app.monitor.Static;
+import unnamed.Static;
 
 import lib.MIDlet;
 

@@ -4,7 +4,7 @@ import game.Factory;
 import game.Node;
 import game.Panel;
 import game.Session;
-import app.settings.Static;
+import unnamed.Static;
 
 import lib.MIDlet;
 
