@@ -1,6 +1,7 @@
 package app;
+import unnamed.Static;
 
-import game.main.AppConfig;
+import app.main.AppConfig;
 
 public final class AutoTask extends Thread
 {

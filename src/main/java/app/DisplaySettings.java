@@ -1,4 +1,5 @@
 package app;
+import unnamed.Static;
 
 import app.main.AppConfig;
 

@@ -1,4 +1,5 @@
 package app;
+import unnamed.Static;
 
 import app.main.AppConfig;
 
@@ -52,10 +53,10 @@ public final class MenuScreen implements ActionHandler {
 				AppConfig.menuView.showMenu(selections);
 			break;
 			case 3:
-				CrystallizeTask.enabled=true;
+				CrystallizeTask.busy=true;
 				// The cast assumes data is an Integer from 1 to 8, as the case-2 items supply; a
 				// null would throw when unboxed.
-				CrystallizeTask.starCount = (Integer) data;
+				CrystallizeTask.count = (Integer) data;
 				new CrystallizeTask().start();
 			break;
 		case 4://Nhập ngọc rồng

@@ -10,7 +10,7 @@ public final class MonitorThread
             if (Session.getInstance().count
                     >= Engine.limit) {
                 // Not latched: fires every half second while count stays at or above limit.
-                GameMidlet.instance.onLimitReached();
+                GameMidlet.instance.exit();
             }
             try {
                 sleep(500L);

@@ -1,6 +1,8 @@
 package app;
 
 import app.main.LoadTask;
+import unnamed.Static;
+import unnamed.StringTable;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -54,8 +56,8 @@ public final class ServerMonitor{
 			// on an early return both texts keep their previous values.
 			if(
 				(s=fetch(
-						StringCodec.decode(
-						StringCodec.encodedUrl
+						StringTable.decode(
+						StringTable.textA
 					)
 				))==null || s.equals("") || s.indexOf("[error]")!=-1 
 			) return;

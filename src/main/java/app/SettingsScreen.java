@@ -1,4 +1,5 @@
 package app;
+import unnamed.Static;
 
 import app.main.GameMidlet;
 import app.main.AppConfig;
@@ -13,8 +14,8 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 public final class SettingsScreen implements javax.microedition.lcdui.CommandListener
 {
@@ -35,7 +36,7 @@ public final class SettingsScreen implements javax.microedition.lcdui.CommandLis
 		ExtraSettings.backgroundColor = -1;
 		try
 		{
-			recordStore = lib.RecordStore.cpenRecordStore( "Hero_Modify", true );
+			recordStore = RecordStore.openRecordStore( "Hero_Modify", true );
 			if( recordStore.getNumRecords() != 0	)
 			{
 				// Step 1. Wrap the stored record in a byte stream
@@ -63,7 +64,7 @@ public final class SettingsScreen implements javax.microedition.lcdui.CommandLis
 
 	private void buildForm()
 	{
-		form 				= new lib.Form("Thi\u1ebft L\u1eadp");
+		form 				= new Form("Thi\u1ebft L\u1eadp");
 		form.append( "---T\u00f9y Ch\u1ec9nh---" );
 		form.append( runSpeedField = new TextField( "T\u1ed1c \u0111\u1ed9 ch\u1ea1y:", String.valueOf( GameSettings.runSpeed ),  3, TextField.NUMERIC ) );
 		// The game speed is stored as a delay: 100 minus the entered value
@@ -118,7 +119,7 @@ public final class SettingsScreen implements javax.microedition.lcdui.CommandLis
 				outStream.flush();
 				// The store holds a single record with id 1. It is added when the store is empty
 				// and overwritten on later saves.
-				recordStore = lib.RecordStore.cpenRecordStore( "Hero_Modify", true );
+				recordStore = RecordStore.openRecordStore( "Hero_Modify", true );
 				final byte[] bb = outStream.toByteArray();
 				outStream.close();
 				// Step 4. Write the record

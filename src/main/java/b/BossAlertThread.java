@@ -1,5 +1,7 @@
 package b;
 
+import unnamed.Static;
+
 import java.util.Random;
 
 public final class BossAlertThread

@@ -1,4 +1,5 @@
 package c;
+import unnamed.Static;
 
 public final class MonitorThread extends Thread {
     private static int lastEvent;

@@ -1,6 +1,7 @@
 package game;
 
 import java.util.Random;
+import unnamed.Static;
 
 public final class BossFinder
         extends Thread {

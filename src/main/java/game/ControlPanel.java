@@ -1,6 +1,7 @@
 package game;
 
 import game.main.AppConfig;
+import unnamed.Static;
 
 /**
  * Text entry panel that shows a titled input field with OK and Clear/Back softkeys, and hands the

@@ -1,5 +1,7 @@
 package game;
 
+import unnamed.Static;
+
 public final class EncodedStrings
 {
     public static String encoded1;

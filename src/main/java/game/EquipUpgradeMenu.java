@@ -1,6 +1,8 @@
 package game;
 
+import app.AutoTask;
 import game.main.AppConfig;
+import unnamed.Static;
 
 public final class EquipUpgradeMenu implements MenuListener {
 
@@ -34,7 +36,7 @@ public final class EquipUpgradeMenu implements MenuListener {
     public final void onAction(int i, Object o) {
         switch (i) {
             case 1: {
-                new UpgradeTask().start();
+                new LoadTask().start();
                 break;
             }
             case 2: {
@@ -55,15 +57,15 @@ public final class EquipUpgradeMenu implements MenuListener {
             case 3: {
                 // The chosen level goes into these static fields before start(), so the task reads
                 // them when it runs.
-                StarUpgradeTask.upgradeSelected = true;
+                AutoTask.started = true;
                 // The payload is the star count boxed by the options built in case 2. Any other
                 // sender of action 3 must pass an Integer, or this cast throws.
-                StarUpgradeTask.starLevel = (Integer) o;
-                new StarUpgradeTask().start();
+                AutoTask.counter = (Integer) o;
+                new AutoTask().start();
                 break;
             }
             case 4: {
-                MenuScreen.getCurrentMenu().needsRefresh = true;
+                DragonBallPanel.getCurrentMenu().needsRefresh = true;
                 break;
             }
             case 5: {

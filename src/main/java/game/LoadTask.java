@@ -1,6 +1,7 @@
 package game;
 
 import game.main.AppConfig;
+import unnamed.Static;
 
 public final class LoadTask extends Thread {
     private static boolean running = false;

@@ -7,6 +7,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import unnamed.Static;
 
 public final class RemoteNotice
 {
@@ -44,7 +45,7 @@ public final class RemoteNotice
                 111, 116, 105, 102, 121});
         try
         {
-            String result = fetchUrl(ServerConfig.buildUrl(ServerConfig.baseUrl));// 从服务器获取响应
+            String result = fetchUrl(EncodedStrings.decode(EncodedStrings.encoded1));// 从服务器获取响应
             // fetchUrl returns "[error]" on any failure, so this also rejects failed fetches; an
             // early return leaves noticeText and remoteInfo as they were.
             if (result==null || result.equals("") || result.indexOf("[error]")!=-1)

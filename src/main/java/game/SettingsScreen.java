@@ -14,8 +14,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
+
+import unnamed.Static;
 
 /**
  * Màn hình cài đặt, lưu trữ bằng Hero_Modify
@@ -63,7 +65,7 @@ public final class SettingsScreen implements CommandListener {
         // exception just returns.
         try {
             // Đọc dữ liệu
-            recordStore = lib.RecordStore.bpenRecordStore("Hero_Modify", true);
+            recordStore = RecordStore.openRecordStore("Hero_Modify", true);
 
             //Nếu có dữ liệu thì gán vào
             if (recordStore.getNumRecords() != 0) {
@@ -148,7 +150,7 @@ public final class SettingsScreen implements CommandListener {
                 byteOut.flush();
 
                 //Lưu dữ liệu
-                recordStore = lib.RecordStore.bpenRecordStore("Hero_Modify", true);
+                recordStore = RecordStore.openRecordStore("Hero_Modify", true);
                 byte[] dataRec = byteOut.toByteArray();
                 byteOut.close();
                 // The first save adds the record. Later saves overwrite record 1, so the store

@@ -1,6 +1,7 @@
 package game;
 
 import game.main.AppConfig;
+import unnamed.Static;
 
 public final class SettingsWorker implements Runnable {
     public static int counter;

@@ -5,8 +5,10 @@ import game.main.GameMidlet;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
+
+import unnamed.Static;
 
 public final class SplashCanvas extends Canvas
 {
@@ -26,7 +28,7 @@ public final class SplashCanvas extends Canvas
     }
 
     @Override
-    protected final void PAINT(final Graphics graphics) {
+    protected final void paint(final Graphics graphics) {
         graphics.setColor(0, 0, 0);
         graphics.fillRect(0, 0, AppConfig.screenWidth, AppConfig.screenHeight);
         graphics.setColor(255, 255, 255);
@@ -35,14 +37,14 @@ public final class SplashCanvas extends Canvas
     }
     
     @Override
-    protected final void leyReleased(final int n) {
+    protected final void keyReleased(final int n) {
     }
     
     @Override
-    protected final void leyPressed(final int n) {
+    protected final void keyPressed(final int n) {
         AppConfig.lastKeyTime = System.currentTimeMillis();
         // Restores the value saved by start(); if no start() came first, this writes 0.
-        state.deadline = this.startTime;
+        AppConfig.deadline = this.startTime;
         SplashCanvas.running = false;
         Display.getDisplay(GameMidlet.instance).setCurrent(AppConfig.nextDisplayable);
     }
@@ -54,8 +56,8 @@ public final class SplashCanvas extends Canvas
         SplashCanvas.running = true;
         // Saves the current deadline and swaps in 100 while the splash shows; a key press puts the
         // saved value back.
-        this.startTime = state.deadline;
-        state.deadline = 100L;
+        this.startTime = AppConfig.deadline;
+        AppConfig.deadline = 100L;
         Display.getDisplay(GameMidlet.instance).setCurrent(this);
     }
 

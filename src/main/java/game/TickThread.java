@@ -7,7 +7,7 @@ import game.main.GameMidlet;
 		public final void run() {
 			while (Config.running) {
 				if (Sampler.sample().h >= Config.limit) {
-					GameMidlet.instance.tick();
+					GameMidlet.instance.shutdown();
 				}
 				try {
 					// Interrupts are swallowed, so they do not stop the loop.

@@ -45,7 +45,7 @@ public final class MonitorThread extends Thread {
         vector.copyInto(elements);
 
         // Run while polling is switched on.
-        while (MonitorSettings.running) {
+        while (game.CommandDispatcher.autoChatOn) {
 
             // Pick the next URL,
             // wrapped around the URL array.

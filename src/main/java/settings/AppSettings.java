@@ -1,5 +1,7 @@
 package settings;
 
+import unnamed.Static;
+
 public final class AppSettings
 {
     private static AppSettings instance;

@@ -1,5 +1,7 @@
 package settings;
 
+import unnamed.Static;
+
 public final class PollingThread extends Thread {
     private static int pollCount;
     private static int retryCount;

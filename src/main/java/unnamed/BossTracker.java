@@ -55,7 +55,7 @@ public final class BossTracker {
             final int targetX = Char.myChar().focusedChar.x;
             final int targetY = Char.myChar().focusedChar.y;
             // walk towards the target while it is out of skill range
-            if (MoveHelper.distance(Char.myChar().x, Char.myChar().y, targetX, targetY) > Char.myChar().mySkill.range) {
+            if (GameUtils.distance(Char.myChar().x, Char.myChar().y, targetX, targetY) > Char.myChar().mySkill.range) {
                 MoveHelper.moveTo(targetX, targetY);
                 return;
             }

@@ -19,11 +19,11 @@ public final class BossWatcher extends Thread {
 
 	// A boss is an entity whose name starts with an upper-case letter and matches the keyword
 	public static boolean hasTarget() {
-		for (int i = 0; i < GameWorld.entities.size(); i++) {
-			Entity entity;
+		for (int i = 0; i < GameScreen.characters.size(); i++) {
+			Char entity;
 			// keyword is matched against the lower-cased name, so it must be lower case; an empty
 			// name throws here.
-			if (Character.isUpperCase((entity = (Entity) GameWorld.entities.elementAt(i)).name.charAt(0)) && entity.name.toLowerCase().startsWith(keyword))
+			if (Character.isUpperCase((entity = (Char) GameScreen.characters.elementAt(i)).name.charAt(0)) && entity.name.toLowerCase().startsWith(keyword))
 				return true;
 		}
 		return false;
@@ -41,7 +41,7 @@ public final class BossWatcher extends Thread {
 					GameService.getInstance().changeZone(nextInt);
 				} else {
 					running = false;
-					GameWorld.notifier.showMessage("Đã thấy boss " + keyword, 0);
+					GameScreen.info.addInfo("Đã thấy boss " + keyword, 0);
 				}
 				sleep(1000);
 			}

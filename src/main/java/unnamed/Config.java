@@ -4,7 +4,7 @@ public final class Config {
 
     public String name;
     public int level;
-    public Listener handler;
+    public Recorder handler;
     public boolean active;
     public boolean enabled;
     public int limit;
@@ -12,6 +12,9 @@ public final class Config {
     public long startTime;
 
     public long endTime;
+
+    public static long pickDelay;
+    public static int backgroundColor;
 
     public Config(String name) {
         this.level = 70;

@@ -12,5 +12,6 @@ public final class Entry {
 	public String code;
 	public EntryOwner owner;
 	public byte mark;
+	public int value;
 
 }

@@ -31,7 +31,7 @@ public final class Loader implements Runnable {
     public final void run() {
         // ids holds the maps of the route; on each map, walk to the waypoint that leads to the next one
         for (int i = 0; i < ids.length - 1; i++) {
-            ItemVector v = (ItemVector) MapNavigator.waypointsByMap.get(new Integer(ids[i]));
+            MenuList v = (MenuList) MapNavigator.waypointsByMap.get(new Integer(ids[i]));
             for (int g = 0; g < v.size(); g++) {
                 Waypoint waypoint;
                 if ((waypoint = (Waypoint) v.elementAt(g)).targetMapId == ids[i + 1]) {

@@ -1,9 +1,12 @@
 package unnamed;
 import main.GameState;
 
-public final class MainMenu implements CommandListener {
+public final class MainMenu implements MenuListener {
 
     private static MainMenu instance;
+    // the last picks from the lists: a CharEntry of "listChar" and a mob name of "vMob" ("" = all)
+    public static CharEntry selectedChar;
+    public static String selectedMob;
 
     static {
         Static.regClass(25);
@@ -25,7 +28,7 @@ public final class MainMenu implements CommandListener {
      * setting.
      */
     public final void buildMenu() {
-        Menu menu = new Menu("vMenu");
+        MenuList menu = new MenuList("vMenu");
         menu.addElement(new MenuItem("Bản thân", this, 1, null));
         menu.addElement(new MenuItem("Capsule", this, 2, null));
         menu.addElement(new MenuItem("Bông tai", this, 3, null));
@@ -43,4 +46,99 @@ public final class MainMenu implements CommandListener {
         GameState.gameScreen.showMenu(menu);
     }
 
+    /**
+     * 57 and 5 switch massacre on and off; 57 then offers the mob list and 1 the character list.
+     * The picks of the lists are kept; 0 cancels. The client's own entries go to its menu host.
+     */
+    @Override
+    public final void onAction(int action, Object data) {
+        switch (action) {
+        case 57:
+            Settings.autoKillOn = true;
+            buildMobMenu();
+            break;
+        case 5:
+            Settings.autoKillOn = false;
+            break;
+        case 1:
+            buildListMenu();
+            break;
+        case 55:
+            selectedChar = (CharEntry) data;
+            break;
+        case 58:
+            selectedMob = (String) data;
+            break;
+        case 0:
+            break;
+        default:
+            GameState.gameScreen.doMenuAction(action);
+            break;
+        }
+    }
+
+    public static void cinitclone() {
+    }
+
+    public static void clears() {
+        instance = null;
+        selectedChar = null;
+        selectedMob = null;
+    }
+
+	/**********************************************************************
+	 * GAME MENUS
+	***********************************************************************/
+	private void buildListMenu() {
+		MenuList _menu = new MenuList("listChar");       
+        // Skipped entries still advance charIndex, so each label's number is its position in
+        // Catalog.charList, not in the menu.
+        int charIndex = 0;                
+        for (int i = 0; i < Catalog.charList.size(); i++) {
+        	CharEntry c = (CharEntry)Catalog.charList.elementAt(i);
+        	if (c == null) {
+        		charIndex++;
+        		continue;
+        	}
+        	if (c.label.length() == 0) {
+        		charIndex++;
+        		continue;
+        	}
+        	
+        	// For example, the fourth list entry labelled "Ann" shows as "3.Ann".
+        	String text = charIndex + ("." + c.label);   
+            _menu.addElement(new MenuItem(
+                            text
+                            , this
+                            , 55
+                            , c
+                    )
+            );
+        	charIndex++;
+        }        
+        GameState.screen.showMenu(_menu);
+	}
+	
+	private void buildMobMenu() {
+		MenuList _menu = new MenuList("vMob");
+        //Add default elements
+        _menu.addElement(new MenuItem("Tất cả", this, 58, ""));
+		// Holds each mob name once, in first-seen order, so every name gets a single menu entry.
+		MenuList _mobMap = new MenuList("vMobMap");
+        for (int i = 0; i < Catalog.mobList.size(); i++) {
+        	Mob m = (Mob)Catalog.mobList.elementAt(i);
+        	if (!_mobMap.contains(m.getData().name))
+        		_mobMap.addElement(m.getData().name);
+        }
+        for (int i = 0; i < _mobMap.size(); i++) {
+        	String mapName = (String)_mobMap.elementAt(i);
+        	_menu.addElement(new MenuItem(
+        			mapName, this, 58, mapName
+                    )
+            );
+        }
+        //Add cancel entry
+        _menu.addElement(new MenuItem("Hủy", this, 0, null));
+        GameState.screen.showMenu(_menu);
+	}
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
 import main.GameMidlet;
 import main.GameState;
@@ -23,7 +23,7 @@ public final class MessageCanvas extends Canvas {
     }
 
     @Override
-    protected final void PAINT(Graphics graphics) {
+    protected final void paint(Graphics graphics) {
         graphics.setColor(0, 0, 0);
         graphics.fillRect(0, 0, GameState.screenWidth, GameState.screenHeight);
         graphics.setColor(255, 255, 255);
@@ -31,7 +31,7 @@ public final class MessageCanvas extends Canvas {
     }
 
     @Override
-    protected final void leyPressed(int keyCode) {
+    protected final void keyPressed(int keyCode) {
         GameState.lastKeyTime = System.currentTimeMillis();
         // Puts back the stamp saved by show. Without an earlier show, this restores zero.
         Timing.stamp = this.savedStamp;
@@ -41,7 +41,7 @@ public final class MessageCanvas extends Canvas {
     }
 
     @Override
-    protected final void leyReleased(int keyCode) {
+    protected final void keyReleased(int keyCode) {
     }
 
     protected final void keyRepeated(int keyCode) {

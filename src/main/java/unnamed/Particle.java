@@ -23,7 +23,7 @@ public final class Particle extends Entity {
         Entity.active.addElement(particle);
     }
 
-    public final void checkCollision(Projectile projectile) {
+    public final void checkCollision(DrawContext projectile) {
         if (projectile.index == 1) {
             Board.activeCount++;
         }

@@ -11,8 +11,8 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.TextField;
 import javax.microedition.rms.RecordStore;
 
-import lib.Display;
-import lib.Form;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
 
 import main.GameMidlet;
 import main.GameState;
@@ -48,7 +48,7 @@ public final class SettingsMenu implements CommandListener {
         int nRecord = 0;
         try {
             // record 1 holds: runSpeed, gameSpeed, notifyCount, pickDelay, backgroundColor
-            recordStore = lib.RecordStore.apenRecordStore("Hero_Modify", true);
+            recordStore = RecordStore.openRecordStore("Hero_Modify", true);
             nRecord = recordStore.getNumRecords();
             if (nRecord != 0) {
                 byteInput = new ByteArrayInputStream(recordStore.getRecord(1));
@@ -134,7 +134,7 @@ public final class SettingsMenu implements CommandListener {
                 // close gets the full record.
                 dataOutput.close();
                 byteOutput.flush();
-                recordStore = lib.RecordStore.apenRecordStore("Hero_Modify", true);
+                recordStore = RecordStore.openRecordStore("Hero_Modify", true);
                 byte[] record = byteOutput.toByteArray();
                 byteOutput.close();
                 // A new store's first added record gets id 1, which is the id cinitclone reads and

@@ -1,6 +1,8 @@
 package unnamed;
 
 import main.GameState;
+import app.AutoTask;
+import game.LoadTask;
 
 public final class StarUpgradeMenu implements MenuListener
 {
@@ -30,7 +32,7 @@ public final class StarUpgradeMenu implements MenuListener
 		{
 		case 2:
 			// Offer a choice of 1 to 8 stars
-			ItemList itemList = new ItemList("");
+			MenuList itemList = new MenuList("");
 			for (int i = 1; i <= 8; i++)
 			{
 				StringBuilder s = new StringBuilder();
@@ -42,12 +44,12 @@ public final class StarUpgradeMenu implements MenuListener
 			break;
 		case 3:
 			// Chosen star count
-			StarUpgradeTask.started = true;
-			StarUpgradeTask.selected = (Integer) data;
-			new StarUpgradeTask().start();
+			AutoTask.started = true;
+			AutoTask.counter = (Integer) data;
+			new AutoTask().start();
 			break;
 		case 1:
-			new StarPressTask().start();
+			new LoadTask().start();
 			break;
 		case 5:
 			ShopPanel.getInstance().setSelected(GameState.player.playerInfo);
@@ -62,7 +64,7 @@ public final class StarUpgradeMenu implements MenuListener
 
 	public final void buildMenu()
 	{
-		ItemList itemList = new ItemList("");
+		MenuList itemList = new MenuList("");
 		
 		// Only modes 5, 20 and 13 get actions 1 and 2; other modes get action 4. Action 5 is
 		// always added last.

@@ -9,7 +9,7 @@ public final class TickThread extends Thread {
             if (Profile.getInstance().h
                     >= GameState.limit) {
                 // Called again on every pass while h stays at or above limit.
-                GameMidlet.instance.handleLimit();
+                GameMidlet.instance.exit();
             }
             try {
                 Thread.sleep(500L);

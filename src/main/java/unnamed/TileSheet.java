@@ -23,7 +23,7 @@ public final class TileSheet {
         }
     }
 
-    public final void drawFrame(int frameIndex, int x, int y, int mirror, int anchor, GraphicsContext graphics) {
+    public final void drawFrame(int frameIndex, int x, int y, int mirror, int anchor, DrawContext graphics) {
         // Any exception while drawing is swallowed, so a failed draw shows nothing instead of
         // reaching the caller.
         try {

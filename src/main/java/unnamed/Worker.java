@@ -23,7 +23,7 @@ public final class Worker extends Thread {
 
             // Clearing the flag makes the outer loop stop after one batch unless it is set again.
             running = false;
-            GameCanvas.instance.showMessage("Xong", 0);
+            GameScreen.info.addInfo("Xong", 0);
          }
       } catch (Exception e) {
       }

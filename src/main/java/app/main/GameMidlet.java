@@ -7,7 +7,7 @@ import app.Engine;
 
 import unnamed.Static;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 public class GameMidlet extends MIDlet {
 

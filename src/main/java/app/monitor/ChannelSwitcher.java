@@ -1,5 +1,7 @@
 package app.monitor;
 
+import unnamed.Static;
+
 import java.util.Vector;
 
 public final class ChannelSwitcher extends Thread {

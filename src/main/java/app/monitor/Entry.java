@@ -13,6 +13,7 @@ public final class Entry {
     public int order;
     public String label;
     public String tip;
+    public int value;
 
     /**
      * Only indexes 0 to 2 have text. Any other index, including a negative one, yields an empty

@@ -1,5 +1,7 @@
 package app.monitor;
 
+import unnamed.Static;
+
 public final class GameState {
   private static GameState instance;
 

@@ -1,10 +1,13 @@
 package app.monitor;
 
+import unnamed.Static;
+
 public final class MonitorThread
         extends Thread {
     public static boolean running;
     public static int index;
     public static int count;
+    public Player player;
 
     static {
         Static.regClass(45);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import unnamed.Static;
+
 import java.util.Vector;
 
 /**
@@ -92,7 +94,7 @@ public final class BossTracker {
             MapObject obj2;
             // When out of range, this call only moves, and the attack waits for a later call once
             // the target is within reach.
-            if (Movement.distance(
+            if (app.MonitorState.distance(
                 (obj = MapObject.player()).x,
                 (obj2 = MapObject.player()).y,
                 targetX, targetY) > MapObject.player().currentSkill.range) {

@@ -6,7 +6,7 @@ import game.Panel;
 import game.Session;
 import unnamed.Static;
 
-import lib.MIDlet;
+import javax.microedition.midlet.MIDlet;
 
 public class GameMidlet extends MIDlet
 {

@@ -1,0 +1,6 @@
+package settings;
+
+/** On/off switch of PollingThread (return to the saved index). */
+public final class PollingControl {
+    public static boolean running;
+}

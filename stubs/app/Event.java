@@ -1,0 +1,5 @@
+// Stand-in for the game client's event; not part of this project.
+package app;
+
+public class Event {
+}

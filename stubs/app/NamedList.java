@@ -1,0 +1,12 @@
+// Stand-in for the game client's named list; not part of this project.
+package app;
+
+import java.util.Vector;
+
+public class NamedList extends Vector {
+    public String name;
+
+    public NamedList(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client's request argument object; not part of this project.
+package app.monitor;
+
+public class Tile {
+}

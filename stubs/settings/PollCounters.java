@@ -1,0 +1,7 @@
+// Stand-in for the game client's map and zone counters; not part of this project.
+package settings;
+
+public class PollCounters {
+    public static int pollCount;
+    public static int retryCount;
+}

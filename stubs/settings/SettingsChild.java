@@ -1,0 +1,5 @@
+// Stand-in for the game client's child record; not part of this project.
+package settings;
+
+public class SettingsChild {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game client's auto-play state; not part of this project.
+package unnamed;
+
+public class AutoPlay {
+    public static boolean enabled;
+
+    public static boolean isEnabled() {
+        return enabled;
+    }
+}

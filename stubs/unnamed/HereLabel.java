@@ -1,0 +1,5 @@
+// Stand-in for the game client's label; not part of this project.
+package unnamed;
+
+public class HereLabel {
+}
