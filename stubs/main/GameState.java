@@ -18,13 +18,16 @@ public class GameState extends Canvas implements Runnable {
     // the game canvas and the menu hosts; a new GameState is all of them
     public static Displayable canvas;
     public static GameState gameScreen, screen, menuView;
-    public static Object currentScreen, menuScreen, inputScreen;
+    public static Object currentScreen, menuScreen = new Object(), inputScreen = new Object();
     public static Player player = new Player();
     public static Session session = new Session();
     public static Vector lastMenu;
     public static String lastMessage;
     public static int lastMenuAction;
     public static int refreshCount;
+    // the game loop's run flag, and the limit of the value the mod's limit thread samples
+    public static boolean running;
+    public static int limit;
 
     public static class Player {
         public Object playerInfo;
@@ -51,6 +54,7 @@ public class GameState extends Canvas implements Runnable {
     }
 
     public void run() {
+        running = true;
     }
 
     protected void paint(Graphics g) {

@@ -10,10 +10,10 @@ public final class CrystallizeTask extends Thread {
 
 	static {
 		Static.regClass(44);
-		cinitclone();
+		initStatics();
 	}
 
-	public static void cinitclone(){
+	public static void initStatics(){
 		busy = false;
 		buffer = new NamedVector("");
 	}

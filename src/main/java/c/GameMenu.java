@@ -15,6 +15,9 @@ public final class GameMenu
     }
 
     private static GameMenu instance;
+    // the last picks from the lists: a ListEntry of "listChar" and a mob name of "vMob" ("" = all)
+    public static ListEntry selectedChar;
+    public static String selectedMob;
 
     /**
      * Lazily creates the single shared menu on its first call and returns that same instance
@@ -102,7 +105,7 @@ public final class GameMenu
 	}
 
     // 57 and 5 switch massacre on and off, and 57 then offers the mob list to pick its target;
-    // "Bản thân" opens the character list. A pick from either list is kept in AutoFlags; the
+    // "Bản thân" opens the character list. A pick from either list is kept here; the
     // other entries belong to the game client.
     public final void onAction(int action, Object data) {
         switch (action) {
@@ -117,10 +120,10 @@ public final class GameMenu
                 buildCharMenu();
                 break;
             case C_CHARTYPE:
-                AutoFlags.selectedChar = (ListEntry) data;
+                selectedChar = (ListEntry) data;
                 break;
             case C_ADDMOB:
-                AutoFlags.massacreMob = (String) data;
+                selectedMob = (String) data;
                 break;
             case 0:
                 break;
@@ -134,5 +137,7 @@ public final class GameMenu
 
     public static void clears() {
         instance = null;
+        selectedChar = null;
+        selectedMob = null;
     }
 }

@@ -27,8 +27,8 @@ public final class MonitorThread extends Thread {
         try {
             // Poll once per second while monitoring is active
             while (MonitorState.running) {
-                // The snapshot is not updated here, so this repeats every second until canStart
-                // runs.
+                // The snapshot is not updated here, so this repeats every second until the count
+                // is back or canStart runs.
                 if (lastEvent == EventCounters.event && eventCount != EventCounters.count) {
                     Alerts.notifyChange();
                     int events = eventCount;

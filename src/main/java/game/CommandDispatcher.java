@@ -28,8 +28,9 @@ public final class CommandDispatcher implements Runnable {
     public static boolean flagF;
     public static boolean flagG;
     public static SplashCanvas notice;
+    public static SecondaryHandler secondaryHandler;
     // the `cd` form with its nine toggles
-    public static PrimaryHandler primaryHandler;
+    private static PrimaryHandler primaryHandler;
     // the toggles the `cd` form shows (4 to 6 are in Settings)
     public static boolean item0, item1, item2, item3, item7, item8;
     public static boolean autoChatOn, hideAccountOn, buffMasterOn, buffDiscipleOn, reviveOn, namekHsOn;
@@ -103,12 +104,13 @@ public final class CommandDispatcher implements Runnable {
     static {
         Static.regClass(7);
         // Runs after Static.regClass(7). Because cinitclone is public, calling it again replaces
-        // the form and the notice and rereads the three key flags.
+        // both handlers and the notice and rereads the three key flags.
         cinitclone();
     }
 
     public static void cinitclone() {
         primaryHandler = new PrimaryHandler();
+        secondaryHandler = new SecondaryHandler();
         flagC = checkKey("BomQCKK");
         flagD = checkKey("Fusion");
         flagE = checkKey("TDHS");
@@ -523,6 +525,7 @@ public final class CommandDispatcher implements Runnable {
 		instance = null;
 		notice = null;
 		primaryHandler = null;
+		secondaryHandler = null;
 		// No assignment reads another field, so their order does not matter.
 		running = false;
 		flagA = flagB = flagC = flagD = flagE = flagF = flagG = false;

@@ -26,7 +26,7 @@ public final class PollingThread extends Thread {
         try {
             while (PollingControl.running) {
                 // Runs when retries moved but polls did not; the snapshot isn't saved here, so
-                // this repeats each second until isActive runs.
+                // this repeats each second until retries are back or isActive runs.
                 if (pollCount == PollCounters.pollCount && retryCount != PollCounters.retryCount) {
                     SettingsRefresher.refresh();
                     int step = retryCount;

@@ -35,6 +35,7 @@ public final class PathFinder {
         }
         if (!from.containsKey(dest)) {
             busy = false;
+            MapNavigator.running = false;
             GameScreen.info.addInfo("Kh\u00f4ng t\u00ecm th\u1ea5y \u0111\u01b0\u1eddng \u0111i", 0);
             return;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import main.GameMidlet;
+import main.GameState;
 
 public final class TickThread extends Thread {
     // Checks the limit every 500 ms for as long as the game is running.

@@ -30,8 +30,8 @@ public final class TileSheet {
             if (this.image == null) {
                 return;
             }
-            if (frameIndex > this.frameCount) {
-                frameIndex = this.frameCount;
+            if (frameIndex >= this.frameCount) {
+                frameIndex = this.frameCount - 1;
             }
             graphics.drawRegion(this.image, 0, frameIndex * this.rowHeight, this.cellWidth, this.rowHeight, mirror, x, y, anchor);
         } catch (Exception e) {

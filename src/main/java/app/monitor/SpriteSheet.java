@@ -29,8 +29,8 @@ public final class SpriteSheet {
             if (image == null) {
                 return;
             }
-            if (frame > frameCount) {
-                frame = frameCount;
+            if (frame >= frameCount) {
+                frame = frameCount - 1;
             }
             painter.drawRegion(image, 0, frame * frameHeight, width, frameHeight, transform, x, y, anchor);
         } catch (Exception e) {

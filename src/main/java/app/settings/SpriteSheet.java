@@ -30,8 +30,8 @@ public final class SpriteSheet {
          }
 
          // frames are stacked vertically; the index is clamped before drawing
-         if (frame > this.frameHeight) {
-            frame = this.frameHeight;
+         if (frame >= this.frameHeight) {
+            frame = this.frameHeight - 1;
          }
          painter.drawRegion(this.image, 0, frame * this.rows, this.frameWidth, this.rows, xOff, dw, dh, yOff);
       } catch (Exception e) {

@@ -1,8 +1,6 @@
+// Stand-in for the game client's menu listener; not part of this project.
 package unnamed;
 
-/**
- * Receives the id and the data of the menu entry the player picked.
- */
 public interface MenuListener {
     void onAction(int action, Object data);
 }
