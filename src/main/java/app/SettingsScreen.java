@@ -1,5 +1,4 @@
 package app;
-import unnamed.Static;
 
 import app.main.GameMidlet;
 import app.main.AppConfig;
@@ -16,6 +15,8 @@ import javax.microedition.rms.RecordStore;
 
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Form;
+
+import unnamed.Static;
 
 public final class SettingsScreen implements javax.microedition.lcdui.CommandListener
 {

@@ -44,7 +44,7 @@ public final class CommandDispatcher implements Runnable {
     public static boolean running;
 
 	/**
-	 * Only checked, deadline, instance and handler are private; any class can read or change the
+	 * Only checked, deadline, instance and primaryHandler are private; any class can read or change the
 	 * rest.
 	 */
 	private static boolean checked;

@@ -2,7 +2,7 @@ package game;
 
 import game.main.GameMidlet;
 
-	/** Background thread that, every 500 ms while running, ticks the midlet once the sampled value reaches the configured limit. */
+	/** Background thread that, every 500 ms while running, calls the midlet's shutdown() once the sampled value reaches the configured limit. */
 	public final class TickThread extends Thread {
 		public final void run() {
 			while (Config.running) {

@@ -2,7 +2,7 @@ package app.monitor;
 
 public final class EntryTable {
     /**
-     * GameState.getEntry indexes this array without any null or bounds check.
+     * Lookup.getEntry indexes this array without any null or bounds check.
      */
     public Entry[] entries;
 }

@@ -1,5 +1,6 @@
 package app.settings;
 
+import app.MonitorState;
 import unnamed.Static;
 
 import java.util.Vector;
@@ -94,7 +95,7 @@ public final class BossTracker {
             MapObject obj2;
             // When out of range, this call only moves, and the attack waits for a later call once
             // the target is within reach.
-            if (app.MonitorState.distance(
+            if (MonitorState.distance(
                 (obj = MapObject.player()).x,
                 (obj2 = MapObject.player()).y,
                 targetX, targetY) > MapObject.player().currentSkill.range) {
