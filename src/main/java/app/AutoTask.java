@@ -16,10 +16,10 @@ public final class AutoTask extends Thread
 		buffer = new MessageBuffer("");
 	}
 	public static boolean waiting;
-	public static boolean started;
+	public static volatile boolean started;
 	public static int counter;
 	
-	private static boolean done;
+	private static volatile boolean done;
 	private static MessageBuffer buffer;
 	
 	private static void clearQueues()
@@ -128,9 +128,9 @@ public final class AutoTask extends Thread
 				}
 				if (done)
 				{
-					// Repeats until gold reaches 200000000, moving first when the target is more
-					// than 50 away.
-					while(Actor.getPlayer().gold < 200000000L)
+					// Repeats until gold reaches 200000000 or the task is stopped, moving first when
+					// the target is more than 50 away.
+					while(started && Actor.getPlayer().gold < 200000000L)
 					{
 						try
 						{ 

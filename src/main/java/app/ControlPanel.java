@@ -143,7 +143,7 @@ public final class ControlPanel implements ActionHandler {
         if (Renderer.state != 5 && Renderer.state != 3) session.close();
         if (session.ready) {
             session.ready = false;
-            controller.onConnected(session.getPayload(), message);
+            if (controller != null) controller.onConnected(session.getPayload(), message);
             // Clearing the payload makes refreshButton show TEXT_EMPTY, and open will not wait
             // again until new text arrives.
             session.send(""); // Reset for next usage
@@ -197,11 +197,11 @@ public final class ControlPanel implements ActionHandler {
                 }
                 break;
             case 8001:
-                // The controller is told to close only when no text has been entered. The session
-                // is finished either way.
+                // The controller, if there is one (openMessage sets none), is told to close only
+                // when no text has been entered. The session is finished either way.
                 if (session.getPayload().equals("")) {
                     awaitingReply = false;
-                    controller.onClose();
+                    if (controller != null) controller.onClose();
                 }
                 session.finish();
                 break;

@@ -5,7 +5,7 @@ import app.main.AppConfig;
 
 public final class CrystallizeTask extends Thread {
 	public static boolean notified;
-	public static boolean busy;
+	public static volatile boolean busy;
 	public static int count;
 
 	static {
@@ -23,7 +23,7 @@ public final class CrystallizeTask extends Thread {
 		ActionQueues.waiting.removeAllElements();
 		AppConfig.menu.reset();
 	}
-	private static boolean finished;
+	private static volatile boolean finished;
 	private static NamedVector buffer;
 	public static void checkMessage(String[] messageLines){
 		if (busy==false) return;
@@ -107,9 +107,9 @@ public final class CrystallizeTask extends Thread {
 					Thread.sleep(250L);
 				}
 				if (finished){
-					// Repeats until gold reaches 200000000. Errors are swallowed, so every failure
-					// retries.
-					while (Actor.getPlayer().gold < 200000000L){
+					// Repeats until gold reaches 200000000 or the task is stopped. Errors are
+					// swallowed, so every failure retries.
+					while (busy && Actor.getPlayer().gold < 200000000L){
 						try{
 							Actor npc;
 							if ((npc = Navigation.findById(13)) != null){

@@ -150,6 +150,7 @@ public final class ServerMonitor{
 			HttpURLConnection con=(HttpURLConnection)url.openConnection();
 			con.setRequestMethod("GET");
 			con.setConnectTimeout(1000);
+			con.setReadTimeout(1000);
 			con.setDoOutput(true);
 			con.connect();
 

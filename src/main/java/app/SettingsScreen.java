@@ -72,7 +72,7 @@ public final class SettingsScreen implements javax.microedition.lcdui.CommandLis
 		form.append( gameSpeedField = new TextField( "T\u1ed1c \u0111\u1ed9 game:", String.valueOf( 100 - GameSettings.gameDelay ), 3, TextField.NUMERIC ) );
 		form.append( notifyField = new TextField( "Th\u00f4ng b\u00e1o ngo\u00e0i m\u00e0n h\u00ecnh:", String.valueOf( GameSettings.notifyLimit ),  500, TextField.NUMERIC ) );
 		form.append( pickSpeedField = new TextField( "T\u1ed1c \u0111\u1ed9 nh\u1eb7t:", String.valueOf( ExtraSettings.pickSpeed ),  500, TextField.NUMERIC ) );
-		form.append( bgColorField = new TextField( "M\u00e0u n\u1ec1n BackGround:", String.valueOf( ExtraSettings.backgroundColor ),  5000, TextField.EMAILADDR ) );
+		form.append( bgColorField = new TextField( "M\u00e0u n\u1ec1n BackGround:", String.valueOf( ExtraSettings.backgroundColor ),  5000, TextField.NUMERIC ) );
 
 		form.addCommand( saveCommand 	= new javax.microedition.lcdui.Command( "L\u01b0u", 		javax.microedition.lcdui.Command.OK, 		1) );
 		form.addCommand( cancelCommand 	= new javax.microedition.lcdui.Command( "H\u1ee7y", 	javax.microedition.lcdui.Command.EXIT, 	1) );
@@ -83,8 +83,10 @@ public final class SettingsScreen implements javax.microedition.lcdui.CommandLis
 	{
 		if( c == saveCommand )
 		{
-				// A non-numeric entry throws here before anything is written to the store. Fields
-				// parsed earlier keep their new values.
+			// A blank or unreadable entry, or a store that cannot be written, keeps the form open and
+			// reloads the saved values, so nothing is changed half way.
+			try
+			{
 				GameSettings.runSpeed = Integer.parseInt( runSpeedField.getString() );
 
 				// Entered speeds from 0 to 100 become a delay of 100 minus the speed, so 60 gives
@@ -100,8 +102,6 @@ public final class SettingsScreen implements javax.microedition.lcdui.CommandLis
 
 				ExtraSettings.backgroundColor = Integer.parseInt( bgColorField.getString().trim() );
 
-			try
-			{
                 // Step 1. Create the byte output stream
                 outStream = new ByteArrayOutputStream();
                 // Wrap it in a data output stream
@@ -129,13 +129,15 @@ public final class SettingsScreen implements javax.microedition.lcdui.CommandLis
 				else
 					recordStore.setRecord( 1, bb, 0, bb.length );
 				recordStore.closeRecordStore();
-			}
-			catch( final Exception e )
-			{
-			}
 
 			Display.getDisplay(GameMidlet.instance).setCurrent(AppConfig.mainScreen);	
 			AppConfig.showMessage( "L\u01b0u c\u00e0i \u0111\u1eb7t th\u00e0nh c\u00f4ng" );
+			}
+			catch( final Exception e )
+			{
+				cinitclone();
+				AppConfig.showMessage( "L\u01b0u c\u00e0i \u0111\u1eb7t th\u1ea5t b\u1ea1i" );
+			}
 		}
 		else if( c == cancelCommand )
 			Display.getDisplay(GameMidlet.instance).setCurrent(AppConfig.mainScreen);

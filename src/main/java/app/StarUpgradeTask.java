@@ -68,17 +68,17 @@ public final class StarUpgradeTask extends Thread {
                     Thread.sleep(1000);
                 }
             }
-
+            return;
+        } catch (Exception ex) {
+            // Any exception, including an interrupt during sleep, ends the run here; the reset and
+            // buffer clearing in finally still run.
+            return;
+        } finally {
             running = false;
             Buffers.primary.removeAllElements();
             Buffers.secondary.removeAllElements();
             AppConfig.screen.refresh();
             Gui.messages.show("Xong", 0);
-            return;
-        } catch (Exception ex) {
-            // Any exception, including an interrupt during sleep, ends the run here, skipping the
-            // reset and buffer clearing above.
-            return;
         }
     }
 

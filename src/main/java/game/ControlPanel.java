@@ -143,7 +143,7 @@ public final class ControlPanel implements EventSink {
 			// Cleared before the callback so one submit is delivered once.
 			session.submitted = false;
 			
-			screen.onTextEntered(session.getText(), label);
+			if (screen != null) screen.onTextEntered(session.getText(), label);
 			
 			session.setText("");
 			rightButton.text = Texts.backText;
@@ -196,11 +196,12 @@ public final class ControlPanel implements EventSink {
 				}	
 				break;
 			case 8001:
-				// Clear on an empty field closes the panel and notifies the screen.
+				// Clear on an empty field closes the panel and notifies the screen, if there is
+				// one (showLabel sets none).
 				if (session.getText()
 						.equals("")) {
 					loading = false;
-					screen.onInputClosed();
+					if (screen != null) screen.onInputClosed();
 				}
 					
 				session.deleteChar();	

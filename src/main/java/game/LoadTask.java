@@ -20,8 +20,8 @@ public final class LoadTask extends Thread {
     @Override
     public final void run() {
         try {
-            // Throws when entries is empty; the catch then ends the run silently, before the
-            // cleanup below.
+            // Throws when entries holds fewer than two items; the catch then ends the run
+            // silently, and the cleanup in finally still runs.
             Item first = (Item) AppConfig.state.entries.elementAt(0);
             int balances = getMoney(first, 107);
             int fee = getMoney(first, 102);
@@ -55,14 +55,14 @@ public final class LoadTask extends Thread {
                     }
                 }
             }
-            // Reached whether or not any round ran. An exception anywhere above skips this
-            // cleanup.
+        } catch (Exception e) {
+        } finally {
+            // Reached whether or not any round ran, and after an exception too.
             running = false;
             game.State.pending.removeAllElements();
             game.State.queued.removeAllElements();
             AppConfig.session.reset();
             Screen.ui.show("Xong", 0);
-        } catch (Exception e) {
         }
         return;
     }

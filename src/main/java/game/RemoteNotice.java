@@ -97,6 +97,7 @@ public final class RemoteNotice
             HttpURLConnection con = (HttpURLConnection) url_obj.openConnection();
             con.setRequestMethod("GET");
             con.setConnectTimeout(1000);// 如果1秒钟还是没连接就判断失败
+            con.setReadTimeout(1000);// 1秒钟没有数据也判断失败
             con.setDoOutput(true);
             con.connect();
 

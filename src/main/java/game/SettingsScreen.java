@@ -108,7 +108,7 @@ public final class SettingsScreen implements CommandListener {
         pickField = new TextField("Tốc độ nhặt:", String.valueOf(GameConfig.pickDelay), 500, TextField.NUMERIC);
         form.append(pickField);
 
-        bgField = new TextField("Màu nền BackGround:", String.valueOf(GameConfig.bgColor), 5000, TextField.EMAILADDR);
+        bgField = new TextField("Màu nền BackGround:", String.valueOf(GameConfig.bgColor), 5000, TextField.NUMERIC);
         form.append(bgField);
 
         saveCommand = new Command("Lưu", Command.OK, 1);
@@ -123,6 +123,9 @@ public final class SettingsScreen implements CommandListener {
     public final void commandAction(Command c, Displayable s) {
         //Ok
         if (c == saveCommand) {
+            // A blank or unreadable field, or a store that cannot be written, keeps the form open
+            // and reloads the saved values, so nothing is changed half way.
+            try {
             Options.runSpeed = Integer.parseInt(runSpeedField.getString());
             // Input from 0 to 100 is stored inverted, so 70 becomes 30. Anything else stores 60,
             // which shows as 40.
@@ -133,7 +136,6 @@ public final class SettingsScreen implements CommandListener {
             GameConfig.pickDelay = Long.parseLong(pickField.getString().trim());
             GameConfig.bgColor = Integer.parseInt(bgField.getString().trim());
 
-            try {
                 //Ghi dữ liệu
                 byteOut = new ByteArrayOutputStream();
                 dataOut = new DataOutputStream(byteOut);
@@ -161,11 +163,13 @@ public final class SettingsScreen implements CommandListener {
                     recordStore.setRecord(1, dataRec, 0, dataRec.length);
                 }
                 recordStore.closeRecordStore();
-            } catch (Exception ex) {
-            }
             // Xong
             Display.getDisplay(GameMidlet.instance).setCurrent(AppConfig.mainScreen);
             AppConfig.showToast("Lưu cài đặt thành công");
+            } catch (Exception ex) {
+                cinitclone();
+                AppConfig.showToast("Lưu cài đặt thất bại");
+            }
         }
         //Cancel
         if (c == cancelCommand) {

@@ -64,7 +64,8 @@ public final class BossTracker {
     }
 
     public static void handleBossMessage(final String message) {
-        if (message.toLowerCase().trim().startsWith("boss")) {
+        // a message without the marker of its phrasing is not a boss notice and changes nothing
+        if (message.toLowerCase().trim().startsWith("boss") && splitMessage(message) != null) {
             if (BossTracker.entries.size() < 5) {
                 addEntry(message);
                 return;
@@ -74,7 +75,7 @@ public final class BossTracker {
         }
     }
 
-    // returns {boss name, map name}
+    // returns {boss name, map name}, or null when the message lacks the map marker
     private static String[] splitMessage(final String message) {
         final String[] markers = message.toLowerCase().indexOf("muncul di") >= 0 ? new String[]{"boss ", " muncul di ", "tda"} : message.toLowerCase().indexOf("appear") >= 0 ? new String[]{"boss ", " appear at ", "tda"} : new String[]{"boss ", " v\u1eeba xu\u1ea5t hi\u1ec7n t\u1ea1i ", "tda"};
         final StringBuffer buffer;
@@ -84,6 +85,9 @@ public final class BossTracker {
         final String text;
         final int bossStart = (text = buffer.toString()).toLowerCase().indexOf(markers[0]);
         final int mapStart = text.toLowerCase().indexOf(markers[1]);
+        if (mapStart < 0) {
+            return null;
+        }
         return new String[]{text.substring(markers[0].length() + bossStart, mapStart), text.substring(markers[1].length() + mapStart, text.toLowerCase().indexOf(markers[2]))};
     }
 
@@ -102,7 +106,7 @@ public final class BossTracker {
         if (n > 0L) {
             s = String.valueOf(n) + ":";
         }
-        if (n2 > 0L) {
+        if (n2 > 0L || n > 0L) {
             s2 = String.valueOf(n2) + ":";
         }
         if (n3 > 0L) {

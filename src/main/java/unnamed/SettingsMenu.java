@@ -90,7 +90,7 @@ public final class SettingsMenu implements CommandListener {
         form.append(pickSpeedField);
 
         bgColorField = new TextField("Màu nền BackGround:", String.valueOf(Config.backgroundColor),
-                5000, TextField.EMAILADDR);
+                5000, TextField.NUMERIC);
         form.append(bgColorField);
 
         saveCommand = new Command("Lưu", Command.OK, 1);
@@ -104,9 +104,9 @@ public final class SettingsMenu implements CommandListener {
     @Override
     public final void commandAction(Command command, Displayable displayable) {
         if (command == saveCommand) {
-            // These parses run outside the try, so a NumberFormatException leaves the form on
-            // screen with nothing written. Fields parsed before the failing one keep their new
-            // values in memory.
+            // A blank or unreadable field, or a store that cannot be written, keeps the form on
+            // screen and reloads the saved values, so nothing is changed half way.
+            try {
             Settings.runSpeed = Integer.parseInt(runSpeedField.getString());
             // Values outside 0..100 store 60, which the form shows as 40 next time. A value of 25
             // stores 75.
@@ -119,7 +119,6 @@ public final class SettingsMenu implements CommandListener {
             Settings.notifyCount = Integer.parseInt(notifyField.getString().trim());
             Config.pickDelay = Long.parseLong(pickSpeedField.getString().trim());
             Config.backgroundColor = Integer.parseInt(bgColorField.getString().trim());
-            try {
                 byteOutput = new ByteArrayOutputStream();
                 dataOutput = new DataOutputStream(byteOutput);
                 // Write order must match the read order in cinitclone (int, long, int, long, int),
@@ -145,10 +144,12 @@ public final class SettingsMenu implements CommandListener {
                     recordStore.setRecord(1, record, 0, record.length);
                 }
                 recordStore.closeRecordStore();
-            } catch (Exception e) {
-            }
             Display.getDisplay(GameMidlet.instance).setCurrent(GameState.canvas);
             GameState.showMessage("Lưu cài đặt thành công");
+            } catch (Exception e) {
+                cinitclone();
+                GameState.showMessage("Lưu cài đặt thất bại");
+            }
         }
         if (command == cancelCommand) {
             Display.getDisplay(GameMidlet.instance).setCurrent(GameState.canvas);

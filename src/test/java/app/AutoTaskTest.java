@@ -17,4 +17,18 @@ public class AutoTaskTest {
 		assertTrue(GameState.pendingActions.isEmpty());
 		AutoTask.clears();
 	}
+
+	@Test public void stopEndsTheGoldRounds() throws Exception {
+		AutoTask.clears();
+		AutoTask.started = AutoTask.waiting = true;
+		AutoTask.handleMessage(new String[] { "còn thiếu 2 tr vàng" });
+		Actor.getPlayer().gold = 0;
+		AutoTask t = new AutoTask();
+		t.start();
+		Thread.sleep(300);
+		AutoTask.started = false;
+		t.join(5000);
+		assertFalse(t.isAlive());
+		AutoTask.clears();
+	}
 }

@@ -43,6 +43,17 @@ public class ControlPanelTest {
     }
 
     @Test
+    public void clearClosesAMessageWithNoController() {
+        ControlPanel.clears();
+        (p = ControlPanel.getInstance()).initWidgets();
+        p.openMessage("M");
+        p.session.ready = true;
+        p.update();
+        p.handleAction(8001, null);
+        assertFalse(p.awaitingReply);
+    }
+
+    @Test
     public void drawShowsPromptAndButtons() {
         TextRenderer.drawn.clear();
         Renderer.state = 5;

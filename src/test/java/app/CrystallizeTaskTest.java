@@ -17,4 +17,18 @@ public class CrystallizeTaskTest {
 		assertTrue(ActionQueues.pending.isEmpty());
 		CrystallizeTask.clears();
 	}
+
+	@Test public void stopEndsTheGoldRounds() throws Exception {
+		CrystallizeTask.clears();
+		CrystallizeTask.busy = CrystallizeTask.notified = true;
+		CrystallizeTask.checkMessage(new String[] { "còn thiếu 2 tr vàng" });
+		Actor.getPlayer().gold = 0;
+		CrystallizeTask t = new CrystallizeTask();
+		t.start();
+		Thread.sleep(300);
+		CrystallizeTask.busy = false;
+		t.join(5000);
+		assertFalse(t.isAlive());
+		CrystallizeTask.clears();
+	}
 }

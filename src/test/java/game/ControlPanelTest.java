@@ -34,6 +34,17 @@ public class ControlPanelTest {
     }
 
     @Test
+    public void clearClosesALabelWithNoScreen() {
+        ControlPanel.clears();
+        (p = ControlPanel.getInstance()).init();
+        p.showLabel("L");
+        p.session.submitted = true;
+        p.update();
+        p.handleMessage(8001, null);
+        assertFalse(p.loading);
+    }
+
+    @Test
     public void drawShowsPromptAndButtons() {
         final Vector out = new Vector();
         DrawContext g = new DrawContext(new Graphics() {

@@ -16,4 +16,13 @@ public class LoadTaskTest {
 		assertEquals("send 21 0", Helper.sent.lastElement());
 		assertEquals("Xong", Screen.ui.lastMessage);
 	}
+
+	@Test public void oneEntryStillFinishes() {
+		Screen.ui.lastMessage = null;
+		State.pending.addElement("x");
+		State s = game.main.AppConfig.state; s.entries.clear(); s.entries.addElement(new Item());
+		new LoadTask().run();
+		assertTrue(State.pending.isEmpty());
+		assertEquals("Xong", Screen.ui.lastMessage);
+	}
 }

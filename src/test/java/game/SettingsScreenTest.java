@@ -23,25 +23,26 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void cancelAndNonNumericEntryWriteNothing() throws Exception {
+    public void cancelAndBlankEntryWriteNothing() throws Exception {
         Display d = Display.getDisplay(new GameMidlet());
         new AppConfig();
         AppConfig.lastMessage = null;
         SettingsScreen s = new SettingsScreen();
+        assertEquals(TextField.NUMERIC, ((TextField) s.form.get(5)).getConstraints());
         ((TextField) s.form.get(1)).setString("7");
-        ((TextField) s.form.get(5)).setString("abc");
+        ((TextField) s.form.get(5)).setString("");
         d.setCurrent(s.form);
         unnamed.SettingsMenuTest.waitFor(d, s.form);
         java.lang.reflect.Field f = SettingsScreen.class.getDeclaredField("saveCommand");
         f.setAccessible(true);
-        try {
-            s.commandAction((javax.microedition.lcdui.Command) f.get(s), s.form);
-            fail();
-        } catch (NumberFormatException e) {
-        }
-        assertEquals(7, Options.runSpeed);
+        s.commandAction((javax.microedition.lcdui.Command) f.get(s), s.form);
+        Device.settle();
+        assertSame(s.form, d.getCurrent());
+        assertEquals("Lưu cài đặt thất bại", AppConfig.lastMessage);
+        assertEquals(10, Options.runSpeed);
         f = SettingsScreen.class.getDeclaredField("cancelCommand");
         f.setAccessible(true);
+        AppConfig.lastMessage = null;
         s.commandAction((javax.microedition.lcdui.Command) f.get(s), s.form);
         unnamed.SettingsMenuTest.waitFor(d, AppConfig.mainScreen);
         assertNull(AppConfig.lastMessage);

@@ -50,7 +50,7 @@ public class BossTrackerTest {
     @Test
     public void threePhrasingsKeepLastFive() {
         String[] n = {"Boss A muncul di Hutan", "BOSS B appear at Forest", "Boss C vừa xuất hiện tại Namek",
-                "Tin: Boss X appear at Y", "Boss D appear at X", "Boss E muncul di Y", "Boss F appear at Z"};
+                "Tin: Boss X appear at Y", "Boss D appear at X", "Boss E muncul di Y", "Boss F appear at Z", "Boss G đã bị tiêu diệt"};
         for (int i = 0; i < n.length; i++) BossTracker.handleBossMessage(n[i]);
         String s = " - 0 trước, ";
         assertEquals("[B - Forest" + s + "C - Namek" + s + "D - X" + s + "E - Y" + s + "F - Z - 0 trước]",

@@ -44,7 +44,7 @@ public final class ChannelSwitcher extends Thread {
 		}
 	}
 
-	// true when the name contains any of the ';'-separated words
+	// true when the name contains any of the ';'-separated words, in any case
 	private static boolean has(String name, String words) {
 		if (!words.endsWith(";")) {
 			words = words + ";";
@@ -56,7 +56,7 @@ public final class ChannelSwitcher extends Thread {
 			start = end + 1;
 		}
 		for (int k = 0; k < parts.size(); k++) {
-			if (name.toLowerCase().indexOf((String) parts.elementAt(k)) != -1) {
+			if (name.toLowerCase().indexOf(((String) parts.elementAt(k)).toLowerCase()) != -1) {
 				return true;
 			}
 		}

@@ -112,7 +112,9 @@ public final class BossTracker {
      */
     public static void checkBossName(String message) {
         String trimmed = message.toLowerCase().trim();
-        if (trimmed.startsWith("boss")) {
+        // A message without the separator of its phrasing is not a boss notice and changes
+        // nothing.
+        if (trimmed.startsWith("boss") && parseBossMessage(message) != null) {
             // Matching uses the lowercased, trimmed text, but parsing receives the original
             // message.
             if (bossEntries.size() < 5) {
@@ -127,7 +129,7 @@ public final class BossTracker {
 
     /**
      * Parses the boss name and location from a message.
-     * Returns {name, location}.
+     * Returns {name, location}, or null when the separator is absent.
      */
     private static String[] parseBossMessage(String message) {
         String[] tokens;
@@ -152,9 +154,10 @@ public final class BossTracker {
 
         // Find positions of markers
         int nameStart = message.toLowerCase().indexOf(tokens[0]);
-        // If the separator is absent, locStart is -1 and the substring calls throw
-        // StringIndexOutOfBoundsException.
         int locStart = message.toLowerCase().indexOf(tokens[1]);
+        if (locStart < 0) {
+            return null;
+        }
 
         // For "Boss Ape appear at Forest", nameStart is 0 and locStart is 8, giving name "Ape".
         // The location starts at 8 + 11 = 19 and runs to the marker at 25, giving "Forest".
@@ -176,8 +179,8 @@ public final class BossTracker {
      * Formats a duration in milliseconds into a human-readable string.
      */
     private static String formatTime(long ms) {
-        // Zero parts are dropped and nothing is padded. For example, 3725000 ms gives "1:2:5s",
-        // 3605000 ms gives "1:5s", and 60000 ms gives "1:0".
+        // Zero parts are dropped, except the minutes after an hour, and nothing is padded. For
+        // example, 3725000 ms gives "1:2:5s", 3605000 ms gives "1:0:5s", and 60000 ms gives "1:0".
         long totalSeconds = ms / 1000L;
         long hours = totalSeconds / 3600L;
         long minutes = (totalSeconds % 3600L) / 60L;
@@ -190,7 +193,7 @@ public final class BossTracker {
         if (hours > 0L) {
             hh = new StringBuilder().append(hours).append(":").toString();
         }
-        if (minutes > 0L) {
+        if (minutes > 0L || hours > 0L) {
             mm = new StringBuilder().append(minutes).append(":").toString();
         }
         if (seconds > 0L) {

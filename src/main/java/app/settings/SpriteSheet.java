@@ -13,8 +13,9 @@ public final class SpriteSheet {
     	  this.image = img;
     	  this.frameWidth = fw;
     	  this.rows = frames;
-    	  // A 96-pixel image over 4 frames gives 24; zero frames throws, and a result below 1 is
-    	  // raised to 1.
+    	  // The third argument is the height of one frame (kept in rows), and frameHeight keeps
+    	  // the frame count: a 96-pixel image of 24-pixel frames gives 4. Zero throws, and a count
+    	  // below 1 is raised to 1.
     	  this.frameHeight = img.getHeight() / frames;
     	  if (this.frameHeight <= 0) {
     		  this.frameHeight = 1;
