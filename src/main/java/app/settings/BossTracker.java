@@ -17,7 +17,7 @@ public final class BossTracker {
     public static boolean bossListVisible;
 
     // Target hp at or below which autoFinishTarget attacks
-    public static int bossCount;
+    public static int hpLimit;
 
     static {
         Static.regClass(63);
@@ -75,15 +75,15 @@ public final class BossTracker {
     }
 
     /**
-     * Attacks the player's target once its hp is at or below bossCount.
+     * Attacks the player's target once its hp is at or below hpLimit.
      * Moves towards the target first when it is out of the current skill's range.
      */
     public static void autoFinishTarget() {
         // The hp > 0 check keeps targets at zero hp from being attacked even though zero is always
-        // at or below bossCount.
+        // at or below hpLimit.
         if (AutoAttack.isEnabled()
             && MapObject.player().target != null
-            && MapObject.player().target.hp <= bossCount
+            && MapObject.player().target.hp <= hpLimit
             && MapObject.player().target.hp > 0
             && MapObject.player().target.level != 14
             && MapObject.player().target.level != 5) {
@@ -210,6 +210,6 @@ public final class BossTracker {
         // cinitclone creates the vector again.
         bossEntries = null;
         bossListVisible = false;
-        bossCount = 0;
+        hpLimit = 0;
     }
 }

@@ -56,7 +56,7 @@ public class BossTrackerTest {
 
     @Test
     public void ksMovesIntoRangeThenAttacks() {
-        BossTracker.bossCount = 1000;
+        BossTracker.hpLimit = 1000;
         MapObject t = MapObject.me.target = new MapObject();
         t.hp = 900;
         t.x = 80;
