@@ -87,17 +87,13 @@ public final class BossTracker {
             && MapObject.player().target.hp > 0
             && MapObject.player().target.level != 14
             && MapObject.player().target.level != 5) {
-            MapObject targetObj = MapObject.player().target;
-            int targetX = targetObj.x;
-            MapObject targetObj2 = MapObject.player().target;
-            int targetY = targetObj2.y;
-            MapObject obj;
-            MapObject obj2;
+            int targetX = MapObject.player().target.x;
+            int targetY = MapObject.player().target.y;
             // When out of range, this call only moves, and the attack waits for a later call once
             // the target is within reach.
             if (MonitorState.distance(
-                (obj = MapObject.player()).x,
-                (obj2 = MapObject.player()).y,
+                MapObject.player().x,
+                MapObject.player().y,
                 targetX, targetY) > MapObject.player().currentSkill.range) {
                 Movement.moveTo(targetX, targetY);
                 return;
