@@ -4,24 +4,24 @@ public final class Particle
         extends
         Entity
 {
-    private Animation board;
+    private Animation animation;
     private int index = 0;
     private int posX;
     private int posY;
-    private short state = 0;
+    private short life = 0;
 
     /**
-     * Index is 1-based, so index 1 selects Effects.animations[0] and 0 is out of range. State 2
+     * Index is 1-based, so index 1 selects Effects.animations[0] and 0 is out of range. Life 2
      * runs the animation twice before removal.
      */
     public static void spawn(final int index, final int x, final int y) {
         Particle p = new Particle();
-        p.board = Effects.animations[index
+        p.animation = Effects.animations[index
                 -
                 1];
         p.posX = x;
         p.posY = y;
-        p.state = 2;
+        p.life = 2;
 
         Entity.entities.addElement(p);
     }
@@ -30,7 +30,7 @@ public final class Particle
      * In mode 1 the count rises before the test, so from 0 only seven calls draw. In every mode
      * nothing draws once the count reaches 8.
      */
-    public final void collide(final Screen other) {
+    public final void paint(final Screen g) {
         if (Screen.mode == 1)
             Effects.drawnCount ++;
         if (Effects.drawnCount
@@ -38,11 +38,11 @@ public final class Particle
             return;
         // Each frame carries its own offset from the spawn point.
         int px = posX
-                + board.frames[index].offsetX;
+                + animation.frames[index].offsetX;
         int py = posY
-                + board.frames[index].offsetY;
-        Renderer.drawImage(other,
-                board.frames[index].image,
+                + animation.frames[index].offsetY;
+        Renderer.drawImage(g,
+                animation.frames[index].image,
                 px,
                 py,
                 0,
@@ -53,7 +53,7 @@ public final class Particle
     public final void update() {
         if (0L != 0L) {
             if (++index
-                    >= board.frames.length) {
+                    >= animation.frames.length) {
                 index = 0;
             }
             if (System.currentTimeMillis() > 0L) {
@@ -61,12 +61,12 @@ public final class Particle
                 return;
             }
         } else {
-            // plays the frames "state" times, then removes itself
+            // plays the frames "life" times, then removes itself
             if (++index
-                    >= board.frames.length) {
+                    >= animation.frames.length) {
                 // Drops once per full pass; returning after removal leaves index unreset.
-                state--;
-                if (state
+                life--;
+                if (life
                         <= 0) {
                     Entity.entities.removeElement(this);
                     return;
