@@ -25,10 +25,9 @@ extends Thread {
         int i = 0;
         while (i < GameData.entityList.size()) {
             BossEntry b;
-            char first;
             // The prefix must be lowercase to match the lowercased name; an empty name throws
             // here.
-            if (Character.isUpperCase(first = (b = (BossEntry)GameData.entityList.elementAt(i)).name.charAt(0)) && b.name.toLowerCase().startsWith(prefix)) {
+            if (Character.isUpperCase((b = (BossEntry)GameData.entityList.elementAt(i)).name.charAt(0)) && b.name.toLowerCase().startsWith(prefix)) {
                 return true;
             }
             ++i;
@@ -45,8 +44,7 @@ extends Thread {
                     ActionHelper.resetAction();
                     // Picks a zone in [0, bound), e.g. bound 5 gives 0 to 4; bound must be
                     // positive or nextInt throws.
-                    int nextInt = random.nextInt(bound);
-                    ZoneService.getInstance().requestChangeZone(nextInt);
+                    ZoneService.getInstance().requestChangeZone(random.nextInt(bound));
                 } else {
                     BossAlertThread.running = false;
                     GameData.messenger.addMessage(new StringBuilder("\u0110\u00e3 th\u1ea5y boss ").append(prefix).toString(), 0);

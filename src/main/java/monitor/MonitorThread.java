@@ -24,9 +24,8 @@ public final class MonitorThread extends Thread {
     public final void run() {
 
         // Read in the URLs to poll.
-        final String urls = MonitorSettings.urls;
         String separator = ";";
-        String list = urls;
+        String list = MonitorSettings.urls;
         Vector<String> vector = new Vector<>();
         // The loop keeps only text before a separator, so without this the last entry would be
         // lost.

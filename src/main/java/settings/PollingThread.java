@@ -29,9 +29,8 @@ public final class PollingThread extends Thread {
                 // this repeats each second until retries are back or isActive runs.
                 if (pollCount == PollCounters.pollCount && retryCount != PollCounters.retryCount) {
                     SettingsRefresher.refresh();
-                    int step = retryCount;
                     SettingsManager.getInstance()
-                            .update(step);
+                            .update(retryCount);
                 }
                 Thread.sleep(1000L);
             }
