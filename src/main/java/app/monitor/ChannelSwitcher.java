@@ -14,21 +14,21 @@ public final class ChannelSwitcher extends Thread {
 	@Override
 	public final void run() {
 		while (running) {
-			Actor buddy = null;
+			Actor avoided = null;
 			for (int i = 0; i < GameScreen.characters.size(); i++) {
-				Actor buddy2;
-				if ((buddy2 =
+				Actor actor;
+				if ((actor =
 						(Actor)
 						GameScreen.characters.elementAt(i))
 						!= null
-						&& Character.isUpperCase(buddy2.name.charAt(0))) {
-					if (ChannelSwitcher.has(buddy2.name, blockedWords)) {
-						buddy = buddy2;
+						&& Character.isUpperCase(actor.name.charAt(0))) {
+					if (ChannelSwitcher.has(actor.name, blockedWords)) {
+						avoided = actor;
 						break;
 					}
 				}
 			}
-			if (buddy != null && System.currentTimeMillis() - lastSwitchTime > 1000) {
+			if (avoided != null && System.currentTimeMillis() - lastSwitchTime > 1000) {
 				lastSwitchTime = System.currentTimeMillis();
 				// previous zone, or five zones up when already at the first one
 				int channel = ZoneState.currentZone - 1;
@@ -37,7 +37,7 @@ public final class ChannelSwitcher extends Thread {
 				}
 				GameScreen.notices.show("Chuyển sang khu "
 
-						+ channel + " để tránh " + buddy.name, 0);
+						+ channel + " để tránh " + avoided.name, 0);
 				Movement.stop();
 				Network.getInstance().requestZone(channel);
 			}
