@@ -19,10 +19,10 @@ public final class ControlPanel implements EventSink {
 	public Button 
 		leftButton, rightButton, extraButton = null;
 		
-	private int buttonWidth, // left edge of the input panel
-			    rowY, // top edge of the input panel
-				centerX, // width of the input panel
-				buttonY; // height of the input panel
+	private int panelX, // left edge of the input panel
+			    panelY, // top edge of the input panel
+				panelWidth, // width of the input panel
+				panelHeight; // height of the input panel
 
 	public String label;
 	
@@ -47,22 +47,22 @@ public final class ControlPanel implements EventSink {
 		
 		extraButton = null;
 		
-		centerX = (session.width + 28);
-		buttonY = (session.height + 26);
+		panelWidth = (session.width + 28);
+		panelHeight = (session.height + 26);
 		// Left edge uses the width before the 320 cap. For example, a 240 px screen gives a 208 px
 		// field, a 236 px panel and a left edge of 2.
-		buttonWidth = (AppConfig.screenWidth / 2) - (centerX / 2);
-		rowY = session.y - 18;
+		panelX = (AppConfig.screenWidth / 2) - (panelWidth / 2);
+		panelY = session.y - 18;
 		
-		if (centerX > 320)
-			centerX = 320;
+		if (panelWidth > 320)
+			panelWidth = 320;
 		
-		leftButton.x = buttonWidth;
-		rightButton.x = (buttonWidth + centerX) - 68;
+		leftButton.x = panelX;
+		rightButton.x = (panelX + panelWidth) - 68;
 		if (AppConfig.alternateLayout) {
 			session.y -= 5;
-			rowY -= 20;
-			buttonY += 30; 
+			panelY -= 20;
+			panelHeight += 30; 
 			// In the alternate layout, the left button starts 73 px left of the screen centre and
 			// the right one 5 px right of it.
 			leftButton.x = (AppConfig.screenWidth / 2) - 68 - 5;
@@ -161,8 +161,8 @@ public final class ControlPanel implements EventSink {
 			// a trailing '@' drops the prefix from the title
 			final boolean hasTopIcon = label.endsWith("@");			
 
-			Frames.drawFrame(graphics, buttonWidth,
-											rowY, centerX, buttonY, -1, true);
+			Frames.drawFrame(graphics, panelX,
+											panelY, panelWidth, panelHeight, -1, true);
 			
 			Fonts.defaultFont.drawString(graphics, new StringBuffer(String.valueOf(hasTopIcon ? "" : String.valueOf(prefix))).append(hasTopIcon ? label.substring(0, label.length() - 1) : label).toString(), session.x, session.y - ((AppConfig.alternateLayout)? 17 : 12), 0);
 			SoftKeys.drawButtons(graphics, leftButton, null, rightButton);
