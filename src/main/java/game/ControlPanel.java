@@ -13,7 +13,7 @@ public final class ControlPanel implements EventSink {
 
 	public TextInput session;
 	
-	public boolean loading = false;
+	public boolean showing = false;
 	public Screen screen;
 	private long  lastTickMillis = 0;
 	public Button 
@@ -73,7 +73,7 @@ public final class ControlPanel implements EventSink {
 	}
 	
 	public final void keyPressed(int keyCode) {
-		if (loading) {
+		if (showing) {
 			session.handleKey(keyCode);
 		}
 		// the right button clears while there is text and goes back once it is empty
@@ -116,7 +116,7 @@ public final class ControlPanel implements EventSink {
 		session.handleKey(currentScreen);
 		if (!session.getText().equals("") && AppConfig.activeOverlay == null) {
 			this.screen = nextScreen;
-			loading = true;
+			showing = true;
 		}
 	}
 	
@@ -124,7 +124,7 @@ public final class ControlPanel implements EventSink {
 		rightButton.text = Texts.backText;
 		this.label = label;
 		if (AppConfig.activeOverlay == null) {
-			loading = true;
+			showing = true;
 			
 			if (AppConfig.alternateLayout)
 				session.openEditor();
@@ -132,7 +132,7 @@ public final class ControlPanel implements EventSink {
 	}
 	
 	public final void update() {
-		if(!loading) return;
+		if(!showing) return;
 		
 		if (AppState.mode != 5 
 			&& AppState.mode != 3)
@@ -153,7 +153,7 @@ public final class ControlPanel implements EventSink {
 	public final void draw(DrawContext graphics) 
 	{	
 		
-		if(!loading) return;
+		if(!showing) return;
 		
 		if (AppState.mode != 5 
 			&& AppState.mode != 3) {
@@ -200,7 +200,7 @@ public final class ControlPanel implements EventSink {
 				// one (showLabel sets none).
 				if (session.getText()
 						.equals("")) {
-					loading = false;
+					showing = false;
 					if (screen != null) screen.onInputClosed();
 				}
 					

@@ -28,9 +28,9 @@ public class ControlPanelTest {
         p.handleMessage(8000, null);
         assertEquals("abL", s.lastText + s.lastLabel);
         p.handleMessage(8001, null);
-        assertTrue(p.loading && !s.inputClosed);
+        assertTrue(p.showing && !s.inputClosed);
         p.handleMessage(8001, null);
-        assertTrue(!p.loading && s.inputClosed);
+        assertTrue(!p.showing && s.inputClosed);
     }
 
     @Test
@@ -41,7 +41,7 @@ public class ControlPanelTest {
         p.session.submitted = true;
         p.update();
         p.handleMessage(8001, null);
-        assertFalse(p.loading);
+        assertFalse(p.showing);
     }
 
     @Test
