@@ -108,12 +108,12 @@ public final class ControlPanel implements EventSink {
 		session.setMaxLength(0x50);
 	}
 
-	public final void show(int currentScreen, Screen nextScreen, String label) {
+	public final void show(int keyCode, Screen nextScreen, String label) {
 		rightButton.text = Texts.backText;
 		this.label = label;
 		// The key goes to the field first; the panel opens only if that leaves text and no overlay
 		// is active.
-		session.handleKey(currentScreen);
+		session.handleKey(keyCode);
 		if (!session.getText().equals("") && AppConfig.activeOverlay == null) {
 			this.screen = nextScreen;
 			showing = true;
@@ -159,14 +159,14 @@ public final class ControlPanel implements EventSink {
 			&& AppState.mode != 3) {
 			
 			// a trailing '@' drops the prefix from the title
-			final boolean hasTopIcon = label.endsWith("@");			
+			final boolean noPrefix = label.endsWith("@");			
 
 			Frames.drawFrame(graphics, panelX,
 											panelY, panelWidth, panelHeight, -1, true);
 			
-			Fonts.defaultFont.drawString(graphics, new StringBuffer(String.valueOf(hasTopIcon ? "" : String.valueOf(prefix))).append(hasTopIcon ? label.substring(0, label.length() - 1) : label).toString(), session.x, session.y - ((AppConfig.alternateLayout)? 17 : 12), 0);
+			Fonts.defaultFont.drawString(graphics, new StringBuffer(String.valueOf(noPrefix ? "" : String.valueOf(prefix))).append(noPrefix ? label.substring(0, label.length() - 1) : label).toString(), session.x, session.y - ((AppConfig.alternateLayout)? 17 : 12), 0);
 			SoftKeys.drawButtons(graphics, leftButton, null, rightButton);
-			if (hasTopIcon) {
+			if (noPrefix) {
 				session.paint(graphics);
 				return;
 			}
