@@ -23,26 +23,26 @@ public final class LoadTask extends Thread {
             // Throws when entries holds fewer than two items; the catch then ends the run
             // silently, and the cleanup in finally still runs.
             Item first = (Item) AppConfig.state.entries.elementAt(0);
-            int balances = getMoney(first, 107);
-            int fee = getMoney(first, 102);
-            // For example, balance 10 and fee 3 with gas count 5 gives 5 rounds. A zero or
+            int capacity = countOfKind(first, 107);
+            int used = countOfKind(first, 102);
+            // For example, capacity 10 and used 3 with a crystal count of 5 gives 5 rounds. A zero or
             // negative difference runs none.
-            int liquid = balances - fee;
+            int free = capacity - used;
             int i;
-            transfer:
+            press:
             {
-                Item gas = (Item) AppConfig.state.entries.elementAt(1);
-                if (gas != null
-                        && (gas.meta.code == 30 || gas.meta.code == 12)) {
+                Item crystals = (Item) AppConfig.state.entries.elementAt(1);
+                if (crystals != null
+                        && (crystals.meta.code == 30 || crystals.meta.code == 12)) {
                     // Repeat at most as often as both the item count and the difference allow
-                    int available = gas.count;
-                    if (available < liquid) {
+                    int available = crystals.count;
+                    if (available < free) {
                         i = available;
                     } else {
-                        i = liquid;
+                        i = free;
                     }
                     if (i <= 0) {
-                        break transfer;
+                        break press;
                     }
                     // Each round sleeps at least 1.5 seconds in total.
                     for (int round = 0; round < i; round++) {
@@ -71,7 +71,7 @@ public final class LoadTask extends Thread {
      * Returns the count of the first non-null child of that kind, or 0 when item is null or none
      * matches.
      */
-    private int getMoney(Item item, int kind) {
+    private int countOfKind(Item item, int kind) {
         int stored = 0;
         if (item != null) {
             for (int ci = 0; ci < item.children.length; ci++) {
