@@ -50,7 +50,7 @@ public final class PathFinder {
         }
         SettingsWorker.sequence = ids;
         // the destination, for a new search when the player leaves the route
-        SettingsWorker.counter = destMapId;
+        SettingsWorker.destMapId = destMapId;
         AutoMove.moving = true;
         new Thread(new SettingsWorker()).start();
     }

@@ -17,7 +17,7 @@ public final class Settings {
     // request when it stops), so the new pick starts from a clean state.
     public static void resetMap() {
         AutoMove.cancelRequested = AutoMove.moving;
-        SettingsWorker.counter = 0;
+        SettingsWorker.destMapId = 0;
         mapMoveOn = false;
     }
 }

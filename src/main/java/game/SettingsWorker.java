@@ -4,7 +4,7 @@ import game.main.AppConfig;
 import unnamed.Static;
 
 public final class SettingsWorker implements Runnable {
-    public static int counter;
+    public static int destMapId;
     public static int[] sequence;
 
     static {
@@ -35,7 +35,7 @@ public final class SettingsWorker implements Runnable {
                         if (GameState.currentMapId != SettingsWorker.sequence[i]) {
                             // This return leaves AutoMove.moving unchanged and shows no arrival
                             // message.
-                            PathFinder.findPath(SettingsWorker.counter);
+                            PathFinder.findPath(SettingsWorker.destMapId);
                             return;
                         }
                         // Retry the move every two seconds while nothing blocks the player
@@ -73,7 +73,7 @@ public final class SettingsWorker implements Runnable {
     public static void cinitclone() {}
 
     public static void clears() {
-        SettingsWorker.counter = 0;
+        SettingsWorker.destMapId = 0;
         SettingsWorker.sequence = null;
     }
 }
