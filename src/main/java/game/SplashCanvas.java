@@ -13,7 +13,7 @@ import unnamed.Static;
 public final class SplashCanvas extends Canvas
 {
     private String label;
-    private long startTime;
+    private long savedDeadline;
     
     public static boolean running;
 
@@ -44,7 +44,7 @@ public final class SplashCanvas extends Canvas
     protected final void keyPressed(final int n) {
         AppConfig.lastKeyTime = System.currentTimeMillis();
         // Restores the value saved by start(); if no start() came first, this writes 0.
-        AppConfig.deadline = this.startTime;
+        AppConfig.deadline = this.savedDeadline;
         SplashCanvas.running = false;
         Display.getDisplay(GameMidlet.instance).setCurrent(AppConfig.nextDisplayable);
     }
@@ -56,7 +56,7 @@ public final class SplashCanvas extends Canvas
         SplashCanvas.running = true;
         // Saves the current deadline and swaps in 100 while the splash shows; a key press puts the
         // saved value back.
-        this.startTime = AppConfig.deadline;
+        this.savedDeadline = AppConfig.deadline;
         AppConfig.deadline = 100L;
         Display.getDisplay(GameMidlet.instance).setCurrent(this);
     }
