@@ -177,7 +177,7 @@ public final class CommandDispatcher implements Runnable {
             return true;
         } else if (s.equals("ks")) {
             BossTracker.active = !BossTracker.active;
-            Monitor.console.showMessage("KS " + BossFinder.keyword + " có HP dưới " + GameUtils.formatValue((long) BossTracker.limit) + ": " + (BossTracker.active ? "Bật" : "Tắt"), 0);
+            Monitor.console.showMessage("KS " + BossFinder.keyword + " có HP dưới " + GameUtils.formatValue(BossTracker.limit) + ": " + (BossTracker.active ? "Bật" : "Tắt"), 0);
             return true;
         } else if (s.equals("cskb")) {
             if (GameUtils.findArmory((short) 380) != null) {
