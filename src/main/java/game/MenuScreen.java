@@ -4,7 +4,7 @@ import unnamed.Static;
 
 public final class MenuScreen implements MenuListener {
 	private static MenuScreen cachedInstance;
-	// the last picks from the lists: a CharEntry of "listChar" and a mob name of "vMob" ("" = all)
+	// the last picks from the lists: a CharEntry of "listChar" and a map name of "vMob" ("" = all)
 	public static CharEntry selectedChar;
 	public static String selectedMob;
 
@@ -117,17 +117,17 @@ public final class MenuScreen implements MenuListener {
         mnu_.addElement(new MenuItem("Tất cả", this, 58, ""));
 
         // Collects each distinct map name once, in first-seen order; this list is never shown.
-        final MenuList mnuCat = new MenuList("vMobMap");
+        final MenuList mapNames = new MenuList("vMobMap");
         for (int i = 0; i < GameState.mobs.size(); i++) {
-            final MobEntry ms = (MobEntry) GameState.mobs.elementAt(i);
-            if (!mnuCat.contains(ms.getInfo().mapName)) {
-                mnuCat.addElement(ms.getInfo().mapName);
+            final MobEntry mob = (MobEntry) GameState.mobs.elementAt(i);
+            if (!mapNames.contains(mob.getInfo().mapName)) {
+                mapNames.addElement(mob.getInfo().mapName);
             }
         }
 
-        for (int i = 0; i < mnuCat.size(); i++) {
-            final String me = (String) mnuCat.elementAt(i);
-            mnu_.addElement(new MenuItem(me, this, 58, me));
+        for (int i = 0; i < mapNames.size(); i++) {
+            final String mapName = (String) mapNames.elementAt(i);
+            mnu_.addElement(new MenuItem(mapName, this, 58, mapName));
         }
         mnu_.addElement(new MenuItem("Hủy", this, 0, null));
         AppConfig.screen.showList(mnu_);
