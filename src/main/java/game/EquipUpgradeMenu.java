@@ -33,8 +33,8 @@ public final class EquipUpgradeMenu implements MenuListener {
         AppConfig.screens.showMenu(il);
     }
 
-    public final void onAction(int i, Object o) {
-        switch (i) {
+    public final void onAction(int action, Object data) {
+        switch (action) {
             case 1: {
                 new LoadTask().start();
                 break;
@@ -60,7 +60,7 @@ public final class EquipUpgradeMenu implements MenuListener {
                 AutoTask.started = true;
                 // The payload is the star count boxed by the options built in case 2. Any other
                 // sender of action 3 must pass an Integer, or this cast throws.
-                AutoTask.counter = (Integer) o;
+                AutoTask.counter = (Integer) data;
                 new AutoTask().start();
                 break;
             }
