@@ -23,10 +23,10 @@ public final class BossFinder
     // A boss is a character whose name starts with a capital letter and begins with the keyword.
     public static boolean containsKeyword() {
         for (int i = 0; i < GameScreen.characters.size(); i++) {
-            GameCharacter item;
+            GameCharacter character;
             // The keyword is compared with the lowercased name, so it must itself be lowercase. A
             // null keyword or an empty name throws and stops the search.
-            if (Character.isUpperCase((item = (GameCharacter) GameScreen.characters.elementAt(i)).name.charAt(0)) && item.name.toLowerCase().startsWith(keyword)) {
+            if (Character.isUpperCase((character = (GameCharacter) GameScreen.characters.elementAt(i)).name.charAt(0)) && character.name.toLowerCase().startsWith(keyword)) {
                 return true;
             }
         }
