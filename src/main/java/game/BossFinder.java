@@ -42,8 +42,7 @@ public final class BossFinder
                     GameCanvas.endDialogs();
                     // bound must be positive. The zero left by clears() makes nextInt throw, and
                     // the catch below then ends the thread.
-                    int nextInt = random.nextInt(bound);
-                    Service.getInstance().requestChangeZone(nextInt);
+                    Service.getInstance().requestChangeZone(random.nextInt(bound));
                 } else {
                     running = false;
                     GameScreen.notifier.showMessage("Đã thấy boss " + keyword, 0);
