@@ -23,7 +23,7 @@ public final class PrimaryHandler implements CommandListener {
     public PrimaryHandler() {
         Form form = new Form("Chức năng");
         selector = new ChoiceGroup(null, Choice.MULTIPLE);
-        // the files name the nine toggles only by number
+        // the toggles have numbers, not names
         for (int i = 1; i <= 9; i++) {
             selector.append("Mục " + i, null);
         }

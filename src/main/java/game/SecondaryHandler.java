@@ -1,8 +1,7 @@
 package game;
 
 /**
- * The controller's second handler: cinitclone creates it next to the `cd` form; the files give it
- * no other member.
+ * The controller's second handler: cinitclone creates it next to the `cd` form.
  */
 public final class SecondaryHandler {
 }
