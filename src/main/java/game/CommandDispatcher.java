@@ -236,7 +236,7 @@ public final class CommandDispatcher implements Runnable {
         } else if (s.equals("buy")) {
             Worker.running = !Worker.running;
             new Thread(new Worker()).start();
-            Monitor.console.showMessage("Auto mua item có ID " + Worker.stepCount + ": " + (Worker.running ? "Bật" : "Tắt"), 0);
+            Monitor.console.showMessage("Auto mua item có ID " + Worker.itemId + ": " + (Worker.running ? "Bật" : "Tắt"), 0);
             return true;
         }
 

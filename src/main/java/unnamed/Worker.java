@@ -2,7 +2,7 @@ package unnamed;
 
 public final class Worker extends Thread {
    public static boolean running;
-   public static int stepCount;
+   public static int itemId;
    public static int limit;
 
    static {
@@ -17,7 +17,7 @@ public final class Worker extends Thread {
          while(running) {
             // Sends the command `limit` times, 300 ms apart, then reports completion.
             for(int i = 0; i < limit; ++i) {
-               Service.getInstance().sendCommand((byte)1, stepCount);
+               Service.getInstance().sendCommand((byte)1, itemId);
                Thread.sleep(300L);
             }
 
@@ -36,7 +36,7 @@ public final class Worker extends Thread {
    public static void clears() {
       // Zeroing limit also ends a running inner loop at its next check.
       running = false;
-      stepCount = 0;
+      itemId = 0;
       limit = 0;
    }
 }

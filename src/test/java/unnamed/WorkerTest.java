@@ -26,7 +26,7 @@ public class WorkerTest {
     @Test
     public void buySendsCountTimesThenXong() throws Exception {
         Worker.limit = 3;
-        Worker.stepCount = 7;
+        Worker.itemId = 7;
         CommandDispatcher.runCommand("buy");
         for (int i = 0; i < 100 && GameScreen.info.lastMessage == null; i++) Thread.sleep(20);
         assertEquals("Xong", GameScreen.info.lastMessage);
