@@ -9,12 +9,12 @@ public final class Loader implements Runnable {
      * array.
      */
     public static void clears() {
-        counter=0;
+        destMapId=0;
         ids = null;
         
     }
 
-    public static int counter;
+    public static int destMapId;
     public static int[] ids;
 
     static {
@@ -47,7 +47,7 @@ public final class Loader implements Runnable {
                         // the player left the expected map: search a new route to the destination
                         if (MapInfo.currentMapId != ids[i]) {
                             // Ends without clearing running.
-                            PathFinder.findPath(counter);
+                            PathFinder.findPath(destMapId);
                             return;
                         }
                         // resend the move order at most every 2 seconds while nothing blocks it

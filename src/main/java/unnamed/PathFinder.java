@@ -50,7 +50,7 @@ public final class PathFinder {
         }
         Loader.ids = ids;
         // the destination, for a new search when the player leaves the route
-        Loader.counter = destMapId;
+        Loader.destMapId = destMapId;
         MapNavigator.running = true;
         busy = false;
         new Thread(new Loader()).start();
