@@ -14,11 +14,11 @@ import main.GameState;
 public final class MessageCanvas extends Canvas {
 
     private long savedStamp;
-    private String sb;
-    public static boolean sBDirty;
+    private String message;
+    public static boolean showing;
 
     public MessageCanvas(String message) {
-        this.sb = message;
+        this.message = message;
         this.setFullScreenMode(true);
     }
 
@@ -27,7 +27,7 @@ public final class MessageCanvas extends Canvas {
         graphics.setColor(0, 0, 0);
         graphics.fillRect(0, 0, GameState.screenWidth, GameState.screenHeight);
         graphics.setColor(255, 255, 255);
-        graphics.drawString(this.sb, GameState.screenWidth / 2, GameState.screenHeight / 2, 3);
+        graphics.drawString(this.message, GameState.screenWidth / 2, GameState.screenHeight / 2, 3);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class MessageCanvas extends Canvas {
         GameState.lastKeyTime = System.currentTimeMillis();
         // Puts back the stamp saved by show. Without an earlier show, this restores zero.
         Timing.stamp = this.savedStamp;
-        sBDirty = false;
+        showing = false;
         // Any key dismisses the message and returns to the game screen.
         Display.getDisplay(GameMidlet.instance).setCurrent(GameState.gameScreen);
     }
@@ -50,7 +50,7 @@ public final class MessageCanvas extends Canvas {
     // Saves the current stamp, replaces it while the message is shown, and makes this canvas current.
     public final void show() {
         // Stays true while the message is up; a key press or clears resets it.
-        sBDirty = true;
+        showing = true;
         this.savedStamp = Timing.stamp;
         Timing.stamp = 100L;
         Display.getDisplay(GameMidlet.instance).setCurrent(this);
@@ -60,7 +60,7 @@ public final class MessageCanvas extends Canvas {
     }
 
     public static void clears() {
-        sBDirty = false;
+        showing = false;
     }
 
     static {

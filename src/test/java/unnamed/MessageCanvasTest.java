@@ -21,7 +21,7 @@ public class MessageCanvasTest {
         assertSame(c, d.getCurrent());
         c.keyPressed(0);
         assertEquals(42L, Timing.stamp);
-        assertFalse(MessageCanvas.sBDirty);
+        assertFalse(MessageCanvas.showing);
         Device.settle();
         assertSame(GameState.gameScreen, d.getCurrent());
     }
