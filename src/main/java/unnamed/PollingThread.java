@@ -3,8 +3,8 @@ package unnamed;
 public final class PollingThread extends Thread {
 
 
-    private static int stateA;
-    private static int stateB;
+    private static int savedId;
+    private static int savedIndex;
 
     static {
         Static.regClass(65);
@@ -13,10 +13,10 @@ public final class PollingThread extends Thread {
 
     // Returns false when the stored values already match the session; otherwise stores them and returns true.
     public static boolean canStart() {
-        if (stateA == SessionInfo.currentId && stateB == SessionInfo.currentIndex)
+        if (savedId == SessionInfo.currentId && savedIndex == SessionInfo.currentIndex)
             return false;
-        stateA = SessionInfo.currentId;
-        stateB = SessionInfo.currentIndex;
+        savedId = SessionInfo.currentId;
+        savedIndex = SessionInfo.currentIndex;
         return true;
     }
 
@@ -30,16 +30,15 @@ public final class PollingThread extends Thread {
             while (AppStatus.running) {
 
                 // Acts only when the id still matches but the index has moved since canStart.
-                if (stateA == SessionInfo.currentId && stateB != SessionInfo.currentIndex) {
+                if (savedId == SessionInfo.currentId && savedIndex != SessionInfo.currentIndex) {
                     StateSync.sync();
                     // Selects the stored index, not the session's current one.
-                    int index = stateB;
-                    Selector.getInstance().select(index);
+                    Selector.getInstance().select(savedIndex);
                 }
 
                 Thread.sleep(1000);
             }
-        } catch (final Exception expX) {
+        } catch (final Exception e) {
         }
     }
 
@@ -48,7 +47,7 @@ public final class PollingThread extends Thread {
     }
 
     public static void clears() {
-        stateA = 0;
-        stateB = 0;
+        savedId = 0;
+        savedIndex = 0;
     }
 }
