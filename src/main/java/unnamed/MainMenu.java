@@ -131,9 +131,9 @@ public final class MainMenu implements MenuListener {
         		_mobMap.addElement(m.getData().name);
         }
         for (int i = 0; i < _mobMap.size(); i++) {
-        	String mapName = (String)_mobMap.elementAt(i);
+        	String mobName = (String)_mobMap.elementAt(i);
         	_menu.addElement(new MenuItem(
-        			mapName, this, 58, mapName
+        			mobName, this, 58, mobName
                     )
             );
         }
