@@ -84,17 +84,10 @@ public class GameMidlet extends MIDlet
         // the setup run only once.
         if (!started)
         {
-            GameState gs = new GameState();
-            new Thread(gs).start();
+            new Thread(new GameState()).start();
             // Attach a fresh controller to each view
-            View primary = View.getPrimary();
-            ViewController primaryController = ViewController.create();
-            View primaryRef = primary;
-            primary.controller = primaryController;
-            View secondary = View.getSecondary();
-            ViewController secondaryController = ViewController.create();
-            View secondaryRef = secondary;
-            secondary.controller = secondaryController;
+            View.getPrimary().controller = ViewController.create();
+            View.getSecondary().controller = ViewController.create();
             View.getSecondary().active = false;
             GameData.init();
             GameState.data = new GameData();
