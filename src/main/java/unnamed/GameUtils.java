@@ -63,16 +63,14 @@ public class GameUtils {
     public static String findSpecialItemId(ALArmory armory) {
         // Every item and its template must be non-null, or the loop throws.
         for (int i = 0; i < armory.items.length; i++) {
-            String rValue = Integer.toString(armory.items[i].id);
             if (armory.items[i].template.id == 107) {
-                return rValue;
+                return Integer.toString(armory.items[i].id);
             }
         }
         return "0";
     }
 
     public static int findArmoryIndex(short clan) {
-        int rValue = -1;
         for (int i = 0; i < MapCompany.getInstance().armories.length; i++) {
             ALArmory armory = MapCompany.getInstance().armories[i];
             // Empty slots are skipped and the first match wins. A non-null armory must have a
@@ -82,18 +80,17 @@ public class GameUtils {
             }
         }
         // The result is -1 when no armory belongs to the clan.
-        return rValue;
+        return -1;
     }
 
     public static ALArmory findArmory(short clan) {
-        ALArmory rValue = null;
         for (int i = 0; i < MapCompany.getInstance().armories.length; i++) {
             ALArmory armory = MapCompany.getInstance().armories[i];
             if (armory != null && armory.owner.clanId == clan) {
                 return armory;
             }
         }
-        return rValue;
+        return null;
     }
 
     public static void playSound(int number) {
