@@ -37,8 +37,7 @@ public final class BossWatcher extends Thread {
 					Movement.stop();
 					// bound must be positive, or nextInt throws and the empty catch ends the
 					// thread silently.
-					int nextInt = random.nextInt(bound);
-					GameService.getInstance().changeZone(nextInt);
+					GameService.getInstance().changeZone(random.nextInt(bound));
 				} else {
 					running = false;
 					GameScreen.info.addInfo("Đã thấy boss " + keyword, 0);
