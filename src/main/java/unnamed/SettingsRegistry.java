@@ -20,13 +20,11 @@ public final class SettingsRegistry {
     }
 
     public static void configure(byte kind, byte level, byte area, short tag) {
-        SettingsStore s = SettingsStore.getDefault();
-        s.update(kind, (byte) 1, area, (short) -1);
+        SettingsStore.getDefault().update(kind, (byte) 1, area, (short) -1);
     }
 
     public static void configure(Key k, Key v, int scope) {
-        SettingsStore s = SettingsStore.getDefault();
-        s.update(k, v, scope);
+        SettingsStore.getDefault().update(k, v, scope);
     }
 
     public static void cinitclone() {
