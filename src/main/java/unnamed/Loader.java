@@ -31,11 +31,11 @@ public final class Loader implements Runnable {
     public final void run() {
         // ids holds the maps of the route; on each map, walk to the waypoint that leads to the next one
         for (int i = 0; i < ids.length - 1; i++) {
-            MenuList v = (MenuList) MapNavigator.waypointsByMap.get(new Integer(ids[i]));
-            for (int g = 0; g < v.size(); g++) {
+            MenuList waypoints = (MenuList) MapNavigator.waypointsByMap.get(new Integer(ids[i]));
+            for (int j = 0; j < waypoints.size(); j++) {
                 Waypoint waypoint;
-                if ((waypoint = (Waypoint) v.elementAt(g)).targetMapId == ids[i + 1]) {
-                    long currentTimeMillis = System.currentTimeMillis();
+                if ((waypoint = (Waypoint) waypoints.elementAt(j)).targetMapId == ids[i + 1]) {
+                    long lastMoveTime = System.currentTimeMillis();
                     MapNavigator.moveTo(waypoint.x, waypoint.y);
                     while (MapInfo.currentMapId != waypoint.targetMapId) {
                         if (MapNavigator.stopRequested) {
@@ -59,10 +59,10 @@ public final class Loader implements Runnable {
                                 && GameState.currentScreen != GameState.menuScreen
                                 && GameState.currentScreen != GameState.inputScreen
                                 && GameState.currentScreen != WaitScreen.getInstance()
-                                && System.currentTimeMillis() - currentTimeMillis > 2000L) {
+                                && System.currentTimeMillis() - lastMoveTime > 2000L) {
                             // With 500 ms polls and the 2000 ms gap, a blocked-free wait resends
                             // about every fifth poll.
-                            currentTimeMillis = System.currentTimeMillis();
+                            lastMoveTime = System.currentTimeMillis();
                             MapNavigator.moveTo(waypoint.x, waypoint.y);
                         }
                         try {
