@@ -22,6 +22,6 @@ public final class IndexedText {
     
     // Returns the owner's text with "#" replaced by the count.
     public final String describe() {
-        return StringUtil.replace(owner.text, "#", new StringBuffer(String.valueOf(count)).toString());
+        return StringUtil.replace(owner.text, "#", String.valueOf(count));
     }
 }
