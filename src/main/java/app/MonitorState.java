@@ -97,7 +97,6 @@ public class MonitorState
             Item item;
             if((item = ItemStore.getInstance().items[row]) != null)
             {
-                Item hit = item;
                 if(item.template.code == code)
                 {
                     return row;
@@ -115,7 +114,6 @@ public class MonitorState
             Item item;
             if((item = ItemStore.getInstance().items[row]) != null)
             {
-                Item hit = item;
                 if(item.template.code == code)
                 {
                     return item;
