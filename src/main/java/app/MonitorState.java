@@ -43,9 +43,9 @@ public class MonitorState
 	private static String message;
 	long delay;
 	// remaining ticks before the message is hidden
-	private static int slot;
-	public static boolean flagU;
-	public static boolean flagV;
+	private static int timer;
+	public static boolean visible;
+	public static boolean withIcon;
 	
 	static
 	{
@@ -135,20 +135,20 @@ public class MonitorState
         return NumberText.format(value);
     }
 
-    public static void configure(String caption, String message , int slot)
+    public static void configure(String caption, String message , int timer)
     {
 
     	// A null caption is ignored and leaves the current message and timer untouched. configure
-    	// never changes flagV, which is why initState sets it afterwards.
+    	// never changes withIcon, which is why initState sets it afterwards.
     	if(caption == null)
     	{
     		return ; 
     	}
-    	flagU = true;
+    	visible = true;
 		
     	MonitorState.caption = caption;
     	MonitorState.message = message;
-    	MonitorState.slot = slot;
+    	MonitorState.timer = timer;
         
     }
     
@@ -159,7 +159,7 @@ public class MonitorState
     public static void initState()
     {
         configure(Texts.startCaption, null, 1000);
-        MonitorState.flagV = true;
+        MonitorState.withIcon = true;
         
     }
 
@@ -167,15 +167,15 @@ public class MonitorState
     public static void tick(DrawContext graphics)
     {
 
-        if(!flagU)
+        if(!visible)
         {
             return;
         }
 
-        // While flagV is set, nothing is drawn until the countdown in slot has fallen to 4990 or
+        // While withIcon is set, nothing is drawn until the timer has counted down to 4990 or
         // below. After initState's 1000 this never blocks, but a later configure with a larger
-        // slot delays the box.
-        if(flagV && slot > 4990)
+        // timer delays the box.
+        if(withIcon && timer > 4990)
         {
             return ;
         }
@@ -184,7 +184,7 @@ public class MonitorState
         // The box is 150 wide and starts at centerX-75, so it is centred horizontally.
         BoxRenderer.drawBox(AppConfig.centerX-75, 10, 150, 55, graphics);	
         
-        if(flagV)
+        if(withIcon)
         {
         	
         	// The icon sits 10 pixels left of where the caption would start if centred. For
@@ -214,9 +214,9 @@ public class MonitorState
     // counts the timer down and hides the message when it reaches zero
     public static void update()
     {
-        // A slot of zero or below is never counted down, so such a message stays until
+        // A timer of zero or below is never counted down, so such a message stays until
         // resetMessage or clears is called.
-        if(slot > 0 && --slot == 0)
+        if(timer > 0 && --timer == 0)
         {
             resetMessage();
         }
@@ -225,12 +225,12 @@ public class MonitorState
     public static void resetMessage()
     {
         // The caption becomes empty rather than null, while clears sets it to null. Either way
-        // tick draws nothing, because flagU is false.
+        // tick draws nothing, because visible is false.
         caption = "";
         message = null;
-        flagV = false;
-        slot = 0;
-        flagU = false;
+        withIcon = false;
+        timer = 0;
+        visible = false;
     }
 
     // larger of the horizontal and vertical distances between two points
@@ -281,11 +281,11 @@ public class MonitorState
         MonitorState.flagN = false;
         MonitorState.valueL = 0L;
         MonitorState.flagQ = false;
-        MonitorState.flagU = false;
+        MonitorState.visible = false;
         MonitorState.caption = null;
         MonitorState.message = null;
-        MonitorState.slot = 0;
-        MonitorState.flagV = false;
+        MonitorState.timer = 0;
+        MonitorState.withIcon = false;
         
 
     }

@@ -19,7 +19,7 @@ public class MonitorStateTest {
         MonitorState.tick(g);
         assertEquals("[Hi, text]", Fonts.drawn.toString());
         MonitorState.update();
-        assertFalse(MonitorState.flagU);
+        assertFalse(MonitorState.visible);
         MonitorState.tick(g);
         assertEquals(2, Fonts.drawn.size());
     }
