@@ -31,8 +31,7 @@ public final class MonitorThread extends Thread {
                 // is back or canStart runs.
                 if (lastEvent == EventCounters.event && eventCount != EventCounters.count) {
                     Alerts.notifyChange();
-                    int events = eventCount;
-                    Reporter.getInstance().report(events);
+                    Reporter.getInstance().report(eventCount);
                 }
                 Thread.sleep(1000L);
             }
