@@ -10,10 +10,10 @@ public final class CrystallizeTask extends Thread {
 
 	static {
 		Static.regClass(44);
-		initStatics();
+		cinitclone();
 	}
 
-	public static void initStatics(){
+	public static void cinitclone(){
 		busy = false;
 		buffer = new NamedVector("");
 	}
