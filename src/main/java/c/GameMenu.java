@@ -89,16 +89,16 @@ public final class GameMenu
 		vMob.addElement(new MenuItem("T\u1ea5t c\u1ea3", this, C_ADDMOB, ""));
 		NamedList vMobMap = new NamedList("vMobMap");
 		for (int i = 0; i < MonitorData.mobEntries.size(); i++) {
-			MobEntry char_ = (MobEntry) MonitorData.mobEntries.elementAt(i);
+			MobEntry mob = (MobEntry) MonitorData.mobEntries.elementAt(i);
 			// Keeps one menu item per info key, in first-seen order, even when several mobs share
 			// a key.
-			if (!vMobMap.contains(char_.getInfo().key))
-				vMobMap.addElement(char_.getInfo().key);
+			if (!vMobMap.contains(mob.getInfo().key))
+				vMobMap.addElement(mob.getInfo().key);
 		}
 
 		for (int i = 0; i < vMobMap.size(); i++) {
-			String char_ = (String) vMobMap.elementAt(i);
-			vMob.addElement(new MenuItem(char_, this, C_ADDMOB, char_));
+			String name = (String) vMobMap.elementAt(i);
+			vMob.addElement(new MenuItem(name, this, C_ADDMOB, name));
 		}
 		vMob.addElement(new MenuItem("H\u1ee7y", this, 0, null));
 		AppConfig.view.showMenu(vMob);
