@@ -17,7 +17,7 @@ public class AppConfig extends Canvas implements Runnable {
     public static Object errorState;
     public static int screenWidth = 240, screenHeight = 320, centerX = 120, menuType;
     public static Displayable mainScreen;
-    public static MenuView menuView = new MenuView(), view = menuView, vf = menuView;
+    public static MenuView menuView = new MenuView();
     public static Focus session = new Focus();
     public static Client client = new Client();
     public static Screen screen = new Screen(), menu = screen, controller = screen;

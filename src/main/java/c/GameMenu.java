@@ -62,7 +62,7 @@ public final class GameMenu
 
         // Entries show in the order added, each with this object as listener and its number as the
         // action code.
-        AppConfig.vf.showMenu(m);
+        AppConfig.menuView.showMenu(m);
     }
 
 	private static final int C_CHARTYPE = 55;
@@ -80,7 +80,7 @@ public final class GameMenu
 				vListChar.addElement(new MenuItem(i + "." + char_.label, this, C_CHARTYPE, char_));
 			}
 		}
-		AppConfig.view.showMenu(vListChar);
+		AppConfig.menuView.showMenu(vListChar);
 	}
 
 	// build menu mob co the spam
@@ -101,7 +101,7 @@ public final class GameMenu
 			vMob.addElement(new MenuItem(name, this, C_ADDMOB, name));
 		}
 		vMob.addElement(new MenuItem("H\u1ee7y", this, 0, null));
-		AppConfig.view.showMenu(vMob);
+		AppConfig.menuView.showMenu(vMob);
 	}
 
     // 57 and 5 switch massacre on and off, and 57 then offers the mob list to pick its target;

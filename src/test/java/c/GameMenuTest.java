@@ -5,7 +5,7 @@ import app.MobEntry;
 import org.junit.*;
 
 public class GameMenuTest {
-	static MenuItem at(int i) { return (MenuItem) app.main.AppConfig.vf.lastMenu.elementAt(i); }
+	static MenuItem at(int i) { return (MenuItem) app.main.AppConfig.menuView.lastMenu.elementAt(i); }
 	static void pick(int i) { at(i).listener.onAction(at(i).id, at(i).data); }
 
 	@Test public void massacreAndMobList() {
