@@ -24,9 +24,9 @@ public final class StarUpgradeTask extends Thread {
             // quantity of the item with template id 107
             if (firstUnit != null) {
                 for (int i = 0; i < firstUnit.items.length; i++) {
-                    Item firstUnit_s;
-                    if ((firstUnit_s = firstUnit.items[i]) != null) {
-                        if (firstUnit_s.template.id != 107)
+                    Item item;
+                    if ((item = firstUnit.items[i]) != null) {
+                        if (item.template.id != 107)
                             continue;
                         max = firstUnit.items[i].quantity;
                         break;
@@ -37,9 +37,9 @@ public final class StarUpgradeTask extends Thread {
             // quantity of the item with template id 102
             if (secondUnit != null) {
                 for (int i = 0; i < secondUnit.items.length; i++) {
-                    Item secondUnit_s;
-                    if ((secondUnit_s = secondUnit.items[i]) != null) {
-                        if (secondUnit_s.template.id != 102)
+                    Item item;
+                    if ((item = secondUnit.items[i]) != null) {
+                        if (item.template.id != 102)
                             continue;
                         min = secondUnit.items[i].quantity;
                         break;
