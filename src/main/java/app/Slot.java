@@ -22,7 +22,6 @@ public final class Slot {
         // Fills the "#" placeholder of the entry's pattern with the offset
         return StringUtils.replace(table.pattern,
                 "#",
-                new StringBuffer(String.valueOf(offset))
-                .toString());
+                String.valueOf(offset));
     }
 }
