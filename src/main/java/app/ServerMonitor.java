@@ -168,9 +168,7 @@ public final class ServerMonitor{
 			while( (line=br.readLine() )!=null){
 
 
-				String decoded=new String(line.getBytes(), "UTF-8");
-
-				rb.append(decoded);
+				rb.append(new String(line.getBytes(), "UTF-8"));
 			}
             
 
