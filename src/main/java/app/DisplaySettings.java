@@ -8,7 +8,7 @@ public final class DisplaySettings {
     private static DisplaySettings instance;
 
     static {
-        // Registers this class with the native loader
+        // Registers this class's id with the mod's class registry
         Static.regClass(29);
         cinitclone();
     }
