@@ -23,16 +23,16 @@ public final class Particle extends Entity {
         Entity.active.addElement(particle);
     }
 
-    public final void checkCollision(DrawContext projectile) {
-        if (projectile.index == 1) {
+    public final void paint(DrawContext g) {
+        if (g.index == 1) {
             Board.activeCount++;
         }
 
-        // A projectile with index 1 is counted first, so spawning stops once eight are active.
+        // With index 1 the count rises before the test, so drawing stops once eight are drawn.
         if (Board.activeCount < 8) {
             int x = this.x + grid.cells[this.index].dx;
             int y = this.y + grid.cells[this.index].dy;
-            Spawner.spawnAt(projectile,
+            Spawner.spawnAt(g,
                     grid.cells[this.index].sprite,
                     x, y, 0, 3);
         }
