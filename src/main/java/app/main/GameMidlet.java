@@ -46,9 +46,7 @@ public class GameMidlet extends MIDlet {
         if (started) {
             return;
         }
-        AppConfig config = new AppConfig();
-        Thread t = new Thread(config);
-        t.start();
+        new Thread(new AppConfig()).start();
         Handle.fetch().link = Sink.build();
         Handle.current().link = Sink.build();
         Handle.current().ready = false;

@@ -47,13 +47,10 @@ public class GameMidlet extends MIDlet
 		if(started) {
 			return;
 		} else {
-			AppConfig appconfig = new AppConfig();
-			(new Thread(appconfig)).start();
-			Node node1;
-			(node1 = Node.create()).next = Factory.open();
-			Node node2;
-			(node2 = Node.build()).next = Factory.open();
-			(node2 = Node.build()).enabled = false;
+			(new Thread(new AppConfig())).start();
+			Node.create().next = Factory.open();
+			Node.build().next = Factory.open();
+			Node.build().enabled = false;
 			Panel.init();
 			AppConfig.view = new Panel();
 			Session.bind(instance);
