@@ -97,22 +97,22 @@ public final class BossTracker {
     }
 
     private static String formatTime(final long millis) {
-        final long n = millis / 1000L / 3600L;
-        final long n2 = millis / 1000L % 3600L / 60L;
-        final long n3 = millis / 1000L % 3600L % 60L;
-        String s = "";
-        String s2 = "";
-        String s3 = "0";
-        if (n > 0L) {
-            s = String.valueOf(n) + ":";
+        final long hours = millis / 1000L / 3600L;
+        final long minutes = millis / 1000L % 3600L / 60L;
+        final long seconds = millis / 1000L % 3600L % 60L;
+        String hh = "";
+        String mm = "";
+        String ss = "0";
+        if (hours > 0L) {
+            hh = String.valueOf(hours) + ":";
         }
-        if (n2 > 0L || n > 0L) {
-            s2 = String.valueOf(n2) + ":";
+        if (minutes > 0L || hours > 0L) {
+            mm = String.valueOf(minutes) + ":";
         }
-        if (n3 > 0L) {
-            s3 = String.valueOf(n3) + "s";
+        if (seconds > 0L) {
+            ss = String.valueOf(seconds) + "s";
         }
-        return String.valueOf(s) + s2 + s3;
+        return String.valueOf(hh) + mm + ss;
     }
 
     public static void clears() {
