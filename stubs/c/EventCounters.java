@@ -2,5 +2,5 @@
 package c;
 
 public class EventCounters {
-    public static int event, count;
+    public static int currentId, currentIndex;
 }

@@ -13,6 +13,6 @@ public class Reporter {
 
     public void report(int value) {
         sent.addElement("report " + value);
-        EventCounters.count = value;
+        EventCounters.currentIndex = value;
     }
 }

@@ -2,6 +2,6 @@
 package settings;
 
 public class PollCounters {
-    public static int pollCount;
-    public static int retryCount;
+    public static int currentId;
+    public static int currentIndex;
 }

@@ -13,6 +13,6 @@ public class SettingsManager {
 
     public void update(int index) {
         sent.addElement("update " + index);
-        PollCounters.retryCount = index;
+        PollCounters.currentIndex = index;
     }
 }

@@ -2,8 +2,8 @@ package c;
 import unnamed.Static;
 
 public final class MonitorThread extends Thread {
-    private static int lastEvent;
-    private static int eventCount;
+    private static int savedId;
+    private static int savedIndex;
 
     static {
         Static.regClass(65);
@@ -11,14 +11,14 @@ public final class MonitorThread extends Thread {
     }
 
     /**
-     * True only when either counter changed since the last call; it then stores the new pair.
+     * True only when either value changed since the last call; it then stores the new pair.
      */
     public static boolean canStart() {
-        if (lastEvent == EventCounters.event && eventCount == EventCounters.count) {
+        if (savedId == EventCounters.currentId && savedIndex == EventCounters.currentIndex) {
             return false;
         }
-        lastEvent = EventCounters.event;
-        eventCount = EventCounters.count;
+        savedId = EventCounters.currentId;
+        savedIndex = EventCounters.currentIndex;
         return true;
     }
 
@@ -27,11 +27,11 @@ public final class MonitorThread extends Thread {
         try {
             // Poll once per second while monitoring is active
             while (MonitorState.running) {
-                // The snapshot is not updated here, so this repeats every second until the count
+                // The pair is not saved here, so this repeats every second until the index
                 // is back or canStart runs.
-                if (lastEvent == EventCounters.event && eventCount != EventCounters.count) {
+                if (savedId == EventCounters.currentId && savedIndex != EventCounters.currentIndex) {
                     Alerts.notifyChange();
-                    Reporter.getInstance().report(eventCount);
+                    Reporter.getInstance().report(savedIndex);
                 }
                 Thread.sleep(1000L);
             }
@@ -45,7 +45,7 @@ public final class MonitorThread extends Thread {
     }
 
     public static void clears() {
-    	lastEvent=0;
-    	eventCount=0;
+    	savedId=0;
+    	savedIndex=0;
     }
 }

@@ -3,8 +3,8 @@ package settings;
 import unnamed.Static;
 
 public final class PollingThread extends Thread {
-    private static int pollCount;
-    private static int retryCount;
+    private static int savedId;
+    private static int savedIndex;
 
     static {
         Static.regClass(65);
@@ -12,10 +12,10 @@ public final class PollingThread extends Thread {
     }
 
     public static boolean isActive() {
-        // True once per change of either counter; it saves both, so a repeat call returns false.
-        if (pollCount != PollCounters.pollCount || retryCount != PollCounters.retryCount) {
-            pollCount = PollCounters.pollCount;
-            retryCount = PollCounters.retryCount;
+        // True once per change of either value; it saves both, so a repeat call returns false.
+        if (savedId != PollCounters.currentId || savedIndex != PollCounters.currentIndex) {
+            savedId = PollCounters.currentId;
+            savedIndex = PollCounters.currentIndex;
             return true;
         }
         return false;
@@ -25,12 +25,12 @@ public final class PollingThread extends Thread {
     public final void run() {
         try {
             while (PollingControl.running) {
-                // Runs when retries moved but polls did not; the snapshot isn't saved here, so
-                // this repeats each second until retries are back or isActive runs.
-                if (pollCount == PollCounters.pollCount && retryCount != PollCounters.retryCount) {
+                // Runs when the index moved but the id did not; the pair isn't saved here, so
+                // this repeats each second until the index is back or isActive runs.
+                if (savedId == PollCounters.currentId && savedIndex != PollCounters.currentIndex) {
                     SettingsRefresher.refresh();
                     SettingsManager.getInstance()
-                            .update(retryCount);
+                            .update(savedIndex);
                 }
                 Thread.sleep(1000L);
             }
@@ -42,7 +42,7 @@ public final class PollingThread extends Thread {
     }
 
     public static void clears() {
-        pollCount = 0;
-        retryCount = 0;
+        savedId = 0;
+        savedIndex = 0;
     }
 }
